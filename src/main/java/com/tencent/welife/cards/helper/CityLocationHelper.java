@@ -5,7 +5,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentTransaction;
 
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 import com.tencent.map.lbsapi.api.SOSOMapLBSApi;
 import com.tencent.map.lbsapi.api.SOSOMapLBSApiListener;
 import com.tencent.map.lbsapi.api.SOSOMapLBSApiResult;
@@ -136,7 +136,7 @@ public class CityLocationHelper extends BaseRequest {
 		builder.setLat(city.getLatitude());
 		builder.setLng(city.getLongitude());
 		// A null city name is sent as "".
-		builder.setCityName(Objects.firstNonNull(city.getCity(), ""));
+		builder.setCityName(MoreObjects.firstNonNull(city.getCity(), ""));
 		builder.setAddress(city.getAddress());
 		request.addRequest(builder.build(), this);
 		addRequest(request);

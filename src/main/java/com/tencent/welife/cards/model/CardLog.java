@@ -101,12 +101,12 @@ public class CardLog implements Serializable{
 		builder.setClient(this.client);
 		builder.setVersion(this.version);
 		builder.setShopType(this.shopType);
-		builder.setSid(com.google.common.base.Objects.firstNonNull(this.sid,""));
-		builder.setActivityId(com.google.common.base.Objects.firstNonNull(this.activityId, ""));
-		builder.setUsername(com.google.common.base.Objects.firstNonNull(this.username, ""));
-		builder.setQrcode(com.google.common.base.Objects.firstNonNull(this.qrcode, ""));
-		builder.setUcid(com.google.common.base.Objects.firstNonNull(this.ucid, ""));
-		builder.setCardid(com.google.common.base.Objects.firstNonNull(this.cardid, ""));
+		builder.setSid(com.google.common.base.MoreObjects.firstNonNull(this.sid,""));
+		builder.setActivityId(com.google.common.base.MoreObjects.firstNonNull(this.activityId, ""));
+		builder.setUsername(com.google.common.base.MoreObjects.firstNonNull(this.username, ""));
+		builder.setQrcode(com.google.common.base.MoreObjects.firstNonNull(this.qrcode, ""));
+		builder.setUcid(com.google.common.base.MoreObjects.firstNonNull(this.ucid, ""));
+		builder.setCardid(com.google.common.base.MoreObjects.firstNonNull(this.cardid, ""));
 		builder.setUserType(this.userType);
 		builder.setOperType(this.operType);
 		builder.setCid(this.cid);

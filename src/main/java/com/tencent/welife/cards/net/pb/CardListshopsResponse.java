@@ -448,6 +448,7 @@ public final class CardListshopsResponse {
             }
 
             private int bitField0_;
+            private int total_;
 
             public boolean hasTotal() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
