@@ -4,6 +4,7 @@
 package com.tencent.mm.sdk.modelmsg;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
+import com.tencent.mm.sdk.modelbase.BaseResp;
 
 public final class SendAuth {
 
@@ -15,5 +16,10 @@ public final class SendAuth {
         public String scope;
 
         public String state;
+    }
+
+    public static class Resp extends BaseResp {
+
+        public String code;
     }
 }
