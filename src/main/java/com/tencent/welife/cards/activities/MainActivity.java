@@ -162,7 +162,7 @@ public class MainActivity extends BaseFragmentActivity implements
 
 	@Override
 	public void cardListEmpty() {
-		boolean isFirstCardListEmtpy = WelifeApplication.getInstance().getPreferences().getTipCareListEmpty();
+		boolean isFirstCardListEmtpy = WelifeApplication.getInstance().getPreferences().getTipCardListEmpty();
 		if( isFirstCardListEmtpy ) {
 			if(mTipWindow != null) {
 				mTipWindow.dismiss();

@@ -31,6 +31,9 @@ public class MsgShop implements Serializable {
 	@BeanAnnotation(SrcHasField=false)
 	@Column
 	public int status;
+	@BeanAnnotation(SrcHasField=false)
+	@Column
+	public String wxId;
 
 	/**
 	 * Hashes cardid alone, matching equals and the primary key, so a set holds at most one entry

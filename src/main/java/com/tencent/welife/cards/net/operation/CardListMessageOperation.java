@@ -131,6 +131,7 @@ public class CardListMessageOperation extends BaseOperation {
 			// 把卡拷贝到shop中
 			MsgShop shop = new MsgShop();
 			beanUtils.copyProperties(shop, srcItem);
+			shop.wxId = WelifeApplication.getInstance().getLoginWxId();
 			// The preview text is chosen by the item's raw messageType, not by the 100/101
 			// mapping. Types 0/1 show content, 5–7 show title, and unknown types show empty text.
 			switch (messageType) {
