@@ -1,0 +1,74 @@
+package com.tencent.welife.cards.support;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.tencent.welife.cards.util.WelifeConstants;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.util.concurrent.Callable;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import server.WelifeServer;
+
+/** The phone the app runs on in tests: its SD card, the app's server, and waiting for the app. */
+public final class Device {
+
+    private static final String[] SINGLETONS = {"com.tencent.welife.cards.Preferences",
+            "com.tencent.welife.cards.helper.AccountHelper", "com.tencent.welife.cards.helper.CardLogHelper",
+            "com.tencent.welife.cards.helper.CardTemplateHelper", "com.tencent.welife.cards.cache.db.DatabaseHelper",
+            "com.tencent.welife.cards.helper.DisplayHelper"};
+
+    private Device() {
+    }
+
+    /** Runs before each test's Application is created: a mounted SD card and no state of an earlier test. */
+    public static void prepare() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        for (String name : SINGLETONS) {
+            for (Field f : Class.forName(name).getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())
+                        && f.getType().getName().equals(name)) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
+    }
+
+    /** Starts the server replacement on the port the app is configured for. */
+    public static WelifeServer startServer() throws Exception {
+        return WelifeServer.start(URI.create(WelifeConstants.getServerUrl()).getPort());
+    }
+
+    /** Runs the main looper until the condition holds (requests run on worker threads). */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+    }
+
+    /** Starts the activity the given one started last, as the system would. */
+    public static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertTrue("no activity started from " + from, next != null);
+        assertTrue("started " + next.getComponent(), next.getComponent().getClassName().equals(expected.getName()));
+        return Robolectric.buildActivity(expected, next).setup();
+    }
+}
