@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.tencent.welife.cards.R;
+import com.tencent.welife.cards.activities.InstructionActivity;
 import com.tencent.welife.cards.util.WelifeConstants;
 
 import java.lang.reflect.Field;
@@ -62,6 +64,22 @@ public final class Device {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(10);
         }
+    }
+
+    /**
+     * Signs in with QQ the way a user does on the sign-in screen (the QQ stand-in answers as user
+     * qq.uin), and returns the intent of the screen that follows (MainActivity).
+     */
+    public static Intent signInWithQQ() throws Exception {
+        final Activity sign = Robolectric.buildActivity(InstructionActivity.class).setup().get();
+        sign.findViewById(R.id.qq_login_view_single).performClick();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shadowOf(sign).peekNextStartedActivity() != null;
+            }
+        });
+        return shadowOf(sign).getNextStartedActivity();
     }
 
     /** Starts the activity the given one started last, as the system would. */
