@@ -198,7 +198,7 @@ public class SuggestFragment extends BaseFragment implements View.OnClickListene
     /*---------------------------- For common pages --------------------------------*/
 
     protected void setMaxLength(int length) {
-        editContent.setMaxWidth(length);
+        editContent.setMaxWords(length);
     }
 
     protected void setHint(CharSequence hint) {
