@@ -398,7 +398,9 @@ public class MSUtils {
                         public void onLoaded(Bitmap result, View imageView) {
                             Ln.v("sharelogo:" + card.shareLogo);
                             Bitmap bitmap;
-                            if (result.getWidth()>WEIXIN_THUMB_SIZE || result.getHeight()>WEIXIN_THUMB_SIZE) {
+                            if (result == null) {
+                                bitmap = null;
+                            } else if (result.getWidth()>WEIXIN_THUMB_SIZE || result.getHeight()>WEIXIN_THUMB_SIZE) {
                                 bitmap = Bitmap.createScaledBitmap(result, WEIXIN_THUMB_SIZE, WEIXIN_THUMB_SIZE, true);
                             }else {
                                 bitmap = result;
