@@ -217,6 +217,15 @@ public final class WelifeServer {
         synchronized (backend) { return backend.logs.size(); }
     }
 
+    /** The uploaded usage logs, as "cardid:operCmd". */
+    public List<String> logs() {
+        List<String> out = new ArrayList<>();
+        synchronized (backend) {
+            for (CardLogRequest.Card_Log_Request_Data d : backend.logs) out.add(d.getCardid() + ":" + d.getOperCmd());
+        }
+        return out;
+    }
+
     /** The users' chat messages, as "cardid:content". */
     public List<String> chats() {
         List<String> out = new ArrayList<>();
