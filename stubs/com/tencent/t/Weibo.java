@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Tencent Weibo SDK (com.tencent.t.Weibo). A post with a readable picture file
  * and a valid session is accepted with {ret:0}; the setting qq.weibo=none stands for an account
- * without Weibo (ret 6). The answer comes on the main thread.
+ * without Weibo (ret 6). The answer comes on the main thread. Accepted posts are kept in the list
+ * posted.
  */
 package com.tencent.t;
 
@@ -18,8 +19,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Weibo {
+
+    /** Accepted posts as {content, picPath}, oldest first. */
+    public static final List<String[]> posted = new ArrayList<String[]>();
 
     private final QQToken mToken;
 
@@ -40,6 +46,7 @@ public class Weibo {
                 json.put("ret", 6);
             } else {
                 json.put("ret", 0);
+                posted.add(new String[] {content, picPath});
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);

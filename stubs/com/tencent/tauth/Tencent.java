@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Tencent open SDK's entry point (com.tencent.tauth.Tencent), used here to
- * share to QZone. QZone accepts the share and answers {ret:0} on the main thread.
+ * share to QZone. QZone accepts the share and answers {ret:0} on the main thread; the shares'
+ * params are kept in the list shared.
  */
 package com.tencent.tauth;
 
@@ -15,7 +16,14 @@ import android.util.Log;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class Tencent {
+
+    /** Params of the QZone shares received, oldest first. */
+    public static final List<Bundle> shared = Collections.synchronizedList(new ArrayList<Bundle>());
 
     private Tencent() {
     }
@@ -26,6 +34,7 @@ public class Tencent {
 
     public void shareToQzone(Activity activity, Bundle params, final IUiListener listener) {
         Log.d("Tencent", "shareToQzone " + params);
+        shared.add(params);
         final JSONObject json = new JSONObject();
         try {
             json.put("ret", 0);
