@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -16,6 +17,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -34,7 +37,10 @@ public final class Device {
     private Device() {
     }
 
-    /** Runs before each test's Application is created: a mounted SD card and no state of an earlier test. */
+    /**
+     * Runs before each test's Application is created: a mounted SD card and no state of an earlier
+     * test (singletons, image caches).
+     */
     public static void prepare() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         for (String name : SINGLETONS) {
@@ -46,6 +52,9 @@ public final class Device {
                 }
             }
         }
+        Field images = Class.forName("com.tencent.welife.cards.cache.image.ImageCache").getDeclaredField("imageCaches");
+        images.setAccessible(true);
+        images.set(null, null);
     }
 
     /** Starts the server replacement on the port the app is configured for. */
@@ -88,5 +97,17 @@ public final class Device {
         assertTrue("no activity started from " + from, next != null);
         assertTrue("started " + next.getComponent(), next.getComponent().getClassName().equals(expected.getName()));
         return Robolectric.buildActivity(expected, next).setup();
+    }
+
+    /** Waits until the AsyncTasks started so far have run (AsyncTask.execute runs them one by one). */
+    public static void finishAsyncTasks() throws Exception {
+        final CountDownLatch done = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(new Runnable() {
+            @Override
+            public void run() {
+                done.countDown();
+            }
+        });
+        assertTrue("async tasks timed out", done.await(10, TimeUnit.SECONDS));
     }
 }
