@@ -1,7 +1,6 @@
 package com.tencent.welife.cards.more;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -11,6 +10,7 @@ import com.tencent.welife.cards.R;
 import com.tencent.welife.cards.WelifeApplication;
 import com.tencent.welife.cards.activities.CardActivity;
 import com.tencent.welife.cards.activities.MainActivity;
+import com.tencent.welife.cards.cache.image.ImageCacheUtils;
 import com.tencent.welife.cards.helper.AccountHelper;
 import com.tencent.welife.cards.helper.CardTemplateHelper;
 import com.tencent.welife.cards.helper.SpCardTemplateHelper;
@@ -19,7 +19,7 @@ import com.tencent.welife.cards.support.AppTestRunner;
 import com.tencent.welife.cards.support.Device;
 import com.tencent.welife.cards.util.WelifeConstants;
 
-import java.util.Arrays;
+import java.io.File;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -66,25 +66,25 @@ public class BackgroundJobsTest {
 
     @Test
     public void usageLogsAreUploadedAndKeptUntilTheServerAcceptsThem() throws Exception {
+        // the buffered logs, kept on the SD card
+        final File buffer = new File(ImageCacheUtils.getDiskCacheDir("log"), "card_log.0");
         openCard();
+        assertTrue(buffer.exists());
         upload();
-        Device.waitFor(() -> server.logs().size() == 1);
+        Device.waitFor(() -> !buffer.exists());
         assertEquals(Collections.singletonList("c1001:3"), server.logs());
-        // the accepted log is not sent again
-        openCard();
-        upload();
-        Device.waitFor(() -> server.logs().size() == 2);
-        assertEquals(Arrays.asList("c1001:3", "c1001:3"), server.logs());
 
-        // a restarted server has forgotten the session and refuses the upload; the log waits for it
+        // a restarted server has forgotten the session and refuses the upload; the log waits for
+        // the next sign-in, and the log already accepted is not sent again
         openCard();
         server.stop();
         server = Device.startServer();
         upload();
         Device.waitFor(() -> !AccountHelper.getInstance().getLoginStatus());
         Device.signInWithQQ();
+        assertTrue(buffer.exists());
         upload();
-        Device.waitFor(() -> !server.logs().isEmpty());
+        Device.waitFor(() -> !buffer.exists());
         assertEquals(Collections.singletonList("c1001:3"), server.logs());
     }
 
