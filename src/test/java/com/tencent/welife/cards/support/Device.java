@@ -29,7 +29,7 @@ public final class Device {
     private static final String[] SINGLETONS = {"com.tencent.welife.cards.Preferences",
             "com.tencent.welife.cards.helper.AccountHelper", "com.tencent.welife.cards.helper.CardLogHelper",
             "com.tencent.welife.cards.helper.CardTemplateHelper", "com.tencent.welife.cards.cache.db.DatabaseHelper",
-            "com.tencent.welife.cards.helper.DisplayHelper"};
+            "com.tencent.welife.cards.helper.DisplayHelper", "com.tencent.welife.cards.net.request.RequestManager"};
 
     private Device() {
     }
