@@ -178,7 +178,7 @@ public class StorageTest {
         int own = shops.loadUnReadMsgCount();
         account.setQQNum("2002");
         assertEquals(0, shops.loadUnReadMsgCount());
-        receive(Card_ListMessages.newBuilder().addResult(item("D", 50, "d1", 1, "丁")));
+        receive(Card_ListMessages.newBuilder().addResult(item("A", 50, "a50", 1, "同一张卡")));
         assertEquals(1, shops.loadUnReadMsgCount());
         account.setQQNum("1001");
         assertEquals(own, shops.loadUnReadMsgCount());

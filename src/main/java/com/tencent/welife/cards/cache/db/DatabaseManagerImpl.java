@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.tencent.welife.cards.WelifeApplication;
 import com.tencent.welife.cards.annotation.Column;
 import com.tencent.welife.cards.annotation.Extra;
 import com.tencent.welife.cards.annotation.ForeignListField;
@@ -26,7 +27,9 @@ import java.util.Map;
  * field. A @Extra list of String is one TEXT column holding a JSON array; a @Extra list of another
  * @Table class lives in that class's table, whose foreignKey column holds the owner's field of
  * the same name (Card.cardid, MallBenefit.mid). Children are written, replaced and deleted with
- * their owner. The (cardid, ...) form sees only rows whose foreignKey column is cardid.
+ * their owner. The (cardid, ...) form sees only rows whose foreignKey column is cardid. A class
+ * with a wxId column (MsgShop) keeps rows per account: keyed by (primary key, wxId), and only
+ * the signed-in account's rows are seen.
  */
 public class DatabaseManagerImpl<T> implements DatabaseManager<T> {
 
@@ -153,6 +156,9 @@ public class DatabaseManagerImpl<T> implements DatabaseManager<T> {
 	/** Joins where with the card scope; args(...) gives the matching arguments. */
 	private String scope(String where) {
 		String s = cardid == null ? null : meta.fk + " = ?";
+		if (meta.perAccount) {
+			s = s == null ? "wxId = ?" : s + " AND wxId = ?";
+		}
 		return where == null ? s : s == null ? where : "(" + where + ") AND " + s;
 	}
 
@@ -163,6 +169,9 @@ public class DatabaseManagerImpl<T> implements DatabaseManager<T> {
 		}
 		if (cardid != null) {
 			l.add(cardid);
+		}
+		if (meta.perAccount) {
+			l.add(String.valueOf(WelifeApplication.getInstance().getLoginWxId()));
 		}
 		l.addAll(Arrays.asList(tail));
 		return l.toArray(new String[l.size()]);
@@ -304,7 +313,7 @@ public class DatabaseManagerImpl<T> implements DatabaseManager<T> {
 	private static class Meta {
 		final Class<?> cls;
 		final String table, pk, fk;
-		final boolean auto;
+		final boolean auto, perAccount;
 		final List<Field> columns = new ArrayList<Field>();
 		final List<Field> children = new ArrayList<Field>();
 
@@ -330,6 +339,7 @@ public class DatabaseManagerImpl<T> implements DatabaseManager<T> {
 					(child ? children : columns).add(f);
 				}
 			}
+			perAccount = field("wxId") != null;
 		}
 
 		Field field(String name) {
@@ -347,13 +357,16 @@ public class DatabaseManagerImpl<T> implements DatabaseManager<T> {
 				Class<?> type = f.getType();
 				sb.append(f.getName()).append(type == String.class || List.class.isAssignableFrom(type) ? " TEXT"
 						: type == double.class || type == float.class ? " REAL" : " INTEGER");
-				if (f.getName().equals(pk)) {
+				if (f.getName().equals(pk) && !perAccount) {
 					sb.append(auto ? " PRIMARY KEY AUTOINCREMENT" : " PRIMARY KEY");
 				}
 				sb.append(", ");
 			}
 			if (fk.length() > 0 && field(fk) == null) {
 				sb.append(fk).append(" TEXT, ");
+			}
+			if (perAccount) {
+				sb.append("PRIMARY KEY (").append(pk).append(", wxId), ");
 			}
 			sb.setLength(sb.length() - 2);
 			return sb.append(')').toString();
