@@ -217,6 +217,15 @@ public final class WelifeServer {
         synchronized (backend) { return backend.logs.size(); }
     }
 
+    /** The card logs received, as "operCmd:cardid". */
+    public List<String> logs() {
+        List<String> out = new ArrayList<>();
+        synchronized (backend) {
+            for (CardLogRequest.Card_Log_Request_Data d : backend.logs) out.add(d.getOperCmd() + ":" + d.getCardid());
+        }
+        return out;
+    }
+
     /** The users' chat messages, as "cardid:content". */
     public List<String> chats() {
         List<String> out = new ArrayList<>();

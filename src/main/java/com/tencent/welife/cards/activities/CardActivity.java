@@ -58,6 +58,7 @@ public class CardActivity extends BaseFragmentActivity implements CardPart3Fragm
 	private LocationCity mLocationCity;
 	private RequestWrapper getCardRequest;
 	private boolean needRemove = false;
+	private CardLog bindLog;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -219,12 +220,8 @@ public class CardActivity extends BaseFragmentActivity implements CardPart3Fragm
                     type = 2;
                     wrapper.setMemoryCacheEnabled(false);
                     if(paths.contains("bindcard")) {
-                    	CardLog log = new CardLog();
-                    	log.operCmd = 4;
-                    	log.set(mCard);
-                    	if (cardLogHelper != null) {
-	    					cardLogHelper.log(Lists.newArrayList(log));
-						}
+                    	bindLog = new CardLog();
+                    	bindLog.operCmd = 4;
                     }
 	            }else if (from.equals("msg")) {
 					cardid = (String)intent.getSerializableExtra("key_result");
@@ -285,6 +282,9 @@ public class CardActivity extends BaseFragmentActivity implements CardPart3Fragm
 		}
 		mCard = (Card) resultData.get("key_result");
 		log();
+		if (bindLog != null && cardLogHelper != null) {
+			cardLogHelper.log(Lists.newArrayList(bindLog.set(mCard)));
+		}
 		if (mCard.status == 1 || mCard.status == 2 || mCard.status == 3) {
 			//详情是否可用
 			initbody();

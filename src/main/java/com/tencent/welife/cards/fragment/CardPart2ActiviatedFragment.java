@@ -81,7 +81,7 @@ public class CardPart2ActiviatedFragment extends BaseFragment implements Adapter
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 		// The listener is set only when the host activity implements OnDeleteCardListener.
-		// Otherwise it stays null and the delete menu skips the callback.
+		// Otherwise it stays null and deleteCard skips the callback.
 		if (getActivity() instanceof OnDeleteCardListener) {
 			listener = (OnDeleteCardListener) getActivity();
 		}
@@ -414,8 +414,6 @@ public class CardPart2ActiviatedFragment extends BaseFragment implements Adapter
 			break;
 		case R.string.drop_item_delete:
 			DialogUtils.showDelete(this);
-			if(listener!=null)
-				listener.onDelete(listener.getRequestWrapper());
 			break;
 		default:
 			break;
@@ -460,6 +458,8 @@ public class CardPart2ActiviatedFragment extends BaseFragment implements Adapter
 		if(mCard.subscribe){
 			DialogUtils.showOneButtonDialog(getActivity(), getString(R.string.delete_unable_message));
 		}else {
+			if(listener!=null)
+				listener.onDelete(listener.getRequestWrapper());
 			progressDialog = DialogUtils.newProgressDialog(getActivity(), getString(R.string.delete_prompt));
 			RequestWrapper requestWrapper = new RequestWrapper(R.id.s_card_deletemycard);
 			CardDeletemycardRequest.Card_DeleteMyCard_Request.Builder builder = CardDeletemycardRequest.Card_DeleteMyCard_Request.newBuilder();
