@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -222,7 +223,7 @@ public class CardsTest {
         Device.waitFor(() -> list.getAdapter().getCount() == 4);
 
         again.findViewById(R.id.activate_btn).performClick();
-        Device.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Device.waitFor(() -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
         assertEquals("卡已激活", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(body(again) instanceof CardPart2NonActiviatedFragment);
     }
