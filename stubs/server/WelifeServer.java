@@ -45,10 +45,11 @@ public final class WelifeServer {
     /** Methods answered without a ticket the server issued. */
     private static final Set<String> OPEN = new HashSet<>(Arrays.asList("card.oauth", "card.getprofile", "config.checkupdate"));
 
-    private final ExecutorService pool = Executors.newCachedThreadPool();
-    private final HttpServer http;
+    private ExecutorService pool;
+    private HttpServer http;
     private final Backend backend;
     private final String path;
+    private final int port;
 
     private WelifeServer(int port) throws IOException {
         URI url = URI.create(System.getProperty("welife.server", DEFAULT_URL));
@@ -57,6 +58,13 @@ public final class WelifeServer {
         Seed seed = new Seed(System.getProperty("welife.server.data", "stubs/server/seed.txt"),
                 "http://" + url.getHost() + ":" + port + path, now);
         backend = new Backend(seed, now);
+        this.port = port;
+        listen();
+    }
+
+    /** Answers on its port; after stop() this restarts the server with the state it had. */
+    public void listen() throws IOException {
+        pool = Executors.newCachedThreadPool();
         http = HttpServer.create(new InetSocketAddress(port), 0);
         http.createContext(path.isEmpty() ? "/" : path, this::handle);
         http.setExecutor(pool);

@@ -633,6 +633,8 @@ View.OnClickListener, AdapterView.OnItemClickListener, DialogUtils.NetworkTimeou
         protected void onPostExecute(Void result) {
             if (!isCancelled() && !isNotVisible()) {
                 if (mCards.size() > 0 && mListView != null) {
+                    mEmptyView.setVisibility(View.GONE);
+                    mListView.setVisibility(View.VISIBLE);
                     if (firstShow) {
                         mListView.setStateFirstShow();
                     }

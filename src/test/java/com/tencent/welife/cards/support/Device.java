@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import java.net.URI;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -80,6 +82,15 @@ public final class Device {
             }
         });
         return shadowOf(sign).getNextStartedActivity();
+    }
+
+    /** Starts the app as the phone's launcher does: the activity the manifest names MAIN/LAUNCHER. */
+    public static Activity launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent i = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertTrue("no launcher activity", i != null);
+        return Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i)
+                .setup().get();
     }
 
     /** Starts the activity the given one started last, as the system would. */
