@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,6 +81,7 @@ public class StartTest {
     @Test
     public void signedInGoesToCardsTab() throws Exception {
         Device.signInWithQQ();
+        int dialogs = ShadowDialog.getShownDialogs().size();
         System.setProperty("soso.lat", "31.23");
         System.setProperty("soso.lng", "121.47");
         System.setProperty("soso.city", "上海市");
@@ -91,7 +93,7 @@ public class StartTest {
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         MainActivity main = Device.follow(welcome, MainActivity.class).get();
         assertFalse(WelifeApplication.getInstance().getConfigHelper().hasUpdate());
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog);
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         FragmentTabHost tabs = (FragmentTabHost) main.findViewById(R.id.tabhost);
         for (String tag : new String[] {"tab_find", "tab_card", "tab_message"}) {
             assertNotNull(shadowOf(tabs).getSpecByTag(tag));
@@ -136,7 +138,8 @@ public class StartTest {
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         final MainActivity main = Device.follow(welcome, MainActivity.class).get();
         final String message = main.getString(R.string.frame_force_update_message);
-        Device.waitFor(() -> message.equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
+        Device.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && message.equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("此版本需要强制升级", ShadowToast.getTextOfLatestToast());
         assertFalse(shadowOf(dialog).isCancelable());
