@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.widget.ListView;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -211,6 +212,9 @@ public class SignInTest {
     @Test
     public void expiredTicketOnCardScreenReturnsToSignIn() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, Device.signInWithQQ()).setup();
+        final ListView cards = (ListView) main.get().findViewById(R.id.list_view);
+        // the main screen's own sync finishes while the ticket is still valid
+        Device.waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getCount() > 0);
         ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         server.stop();
         server = Device.startServer();
