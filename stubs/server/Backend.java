@@ -254,7 +254,7 @@ final class Backend {
     Response.Result listByLocation(Account a, CardListbylocationRequest.Card_ListByLocation_Request r) {
         CardListbylocationRequest.Card_ListByLocation_Request_Conditions c = r.getConditions();
         List<Seed.Shop> in = new ArrayList<>();
-        for (Seed.Shop s : seed.shops) if (c.getCid() == 0 || s.cid == c.getCid()) in.add(s);
+        for (Seed.Shop s : seed.shops) if (s.cid == c.getCid()) in.add(s);
         in = sorted(in, c.getLat(), c.getLng());
         CardListbylocationResponse.Card_ListByLocation.Builder b = CardListbylocationResponse.Card_ListByLocation.newBuilder().setTotal(in.size());
         for (Seed.Shop s : page(in, r.getPage(), r.getPerPage())) {

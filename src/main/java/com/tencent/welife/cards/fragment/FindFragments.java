@@ -57,6 +57,7 @@ public class FindFragments extends BaseFragment implements FragmentManager.OnBac
             dialog.setListener(this);
             List<MenuItem> items = Lists.newArrayList(
                     new MenuItem(R.drawable.ic_menu_nearby, R.string.drop_item_nearby),
+                    new MenuItem(R.drawable.ic_menu_brand, R.string.drop_item_brand),
                     new MenuItem(R.drawable.ic_menu_scanner, R.string.drop_item_scanner)
             );
             Bundle args = new Bundle();
@@ -79,7 +80,7 @@ public class FindFragments extends BaseFragment implements FragmentManager.OnBac
             dialog.setArguments(args);
             getTitleBar().showOrCloseDropMenu(dialog);
         }else if(clickedButton.getId()==R.id.titlebar_left){
-            super.onTitleButtonClick(clickedButton);
+            ((BaseFragment) getChildFragmentManager().findFragmentById(R.id.fragment_content)).onTitleButtonClick(clickedButton);
         }
     }
 
