@@ -99,7 +99,7 @@ public class FindFragments extends BaseFragment implements FragmentManager.OnBac
             // unchecked.
             Fragment newFragment = fragmentClass.newInstance();
             newFragment.setArguments(args);
-            ft.replace(R.id.fragment_content, newFragment, fragmentClass.getClass().getSimpleName());
+            ft.replace(R.id.fragment_content, newFragment, fragmentClass.getSimpleName());
             ft.commit();
         } catch (Exception e) {
             throw new RuntimeException(e);
