@@ -4,7 +4,8 @@
  * http://localhost:8960/welife) gets a Response.MultiResponse with one Result per sub-request,
  * computed from the request and the server's in-memory state. The state starts, on every start, from
  * the data file in system property "welife.server.data" (default stubs/server/seed.txt). GET
- * <url>/img/NAME.png answers a small solid-colour PNG for the image URLs it hands out.
+ * <url>/img/NAME.png (or NAME.png/SIZE, as the app asks for avatars) answers a small solid-colour PNG
+ * for the image URLs it hands out.
  * Tests: WelifeServer.start(port) ... stop(); by hand: main (see README).
  */
 package server;
@@ -91,8 +92,8 @@ public final class WelifeServer {
             byte[] out;
             if ("POST".equals(ex.getRequestMethod()) && (p.equals(path) || p.equals(path + "/"))) {
                 out = answer(Request.MultiRequest.parseFrom(read(ex.getRequestBody()))).toByteArray();
-            } else if ("GET".equals(ex.getRequestMethod()) && p.startsWith(path + "/img/") && p.endsWith(".png")) {
-                out = png(p.substring(path.length() + 5, p.length() - 4));
+            } else if ("GET".equals(ex.getRequestMethod()) && p.startsWith(path + "/img/") && p.matches(".*\\.png(/\\d+)?")) {
+                out = png(p.substring(path.length() + 5, p.lastIndexOf(".png")));
                 ex.getResponseHeaders().set("Content-Type", "image/png");
             } else {
                 ex.sendResponseHeaders(404, -1);
@@ -175,9 +176,11 @@ public final class WelifeServer {
         }
     }
 
-    /** A 64x64 PNG of one colour derived from name. */
+    /** A PNG of one colour derived from name, 64x64 or WxH for a name ending in _WxH. */
     static byte[] png(String name) throws IOException {
-        int w = 64, h = 64, c = name.hashCode() | 0x404040;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(".*_(\\d+)x(\\d+)").matcher(name);
+        boolean sized = m.matches();
+        int w = sized ? Integer.parseInt(m.group(1)) : 64, h = sized ? Integer.parseInt(m.group(2)) : 64, c = name.hashCode() | 0x404040;
         byte[] raw = new byte[h * (1 + w * 3)];
         for (int i = 0; i < raw.length; i++) {
             int x = i % (1 + w * 3);
