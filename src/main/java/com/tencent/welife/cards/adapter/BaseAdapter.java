@@ -39,12 +39,14 @@ public abstract class BaseAdapter<T> extends android.widget.BaseAdapter {
         notifyDataSetChanged();
     }
 
-    /** Puts the rows before the current ones, in their order. */
+    /** Puts the rows before the current ones, each in front of the last (a page given newest first). */
     public void addHeaderData(List<T> list) {
         if (data == null) {
             data = new ArrayList<T>();
         }
-        data.addAll(0, list);
+        for (T item : list) {
+            data.add(0, item);
+        }
         notifyDataSetChanged();
     }
 

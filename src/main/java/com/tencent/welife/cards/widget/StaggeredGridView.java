@@ -27,6 +27,7 @@ public class StaggeredGridView extends ListView implements AbsListView.OnScrollL
 	private int mPrepended;
 	private int mSavedFirst;
 	private int mSavedTop;
+	private boolean mToBottom;
 
 	public StaggeredGridView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -70,16 +71,19 @@ public class StaggeredGridView extends ListView implements AbsListView.OnScrollL
 		mSavedTop = first == null ? 0 : first.getTop() - getPaddingTop();
 	}
 
+	/** Shows the last row from the next layout on (a selection made before it may be dropped). */
 	public void setSelectionToBottom() {
 		mPrepended = 0;
-		if (getAdapter() != null && getAdapter().getCount() > 0) {
-			setSelection(getAdapter().getCount() - 1);
-		}
+		mToBottom = true;
+		requestLayout();
 	}
 
 	@Override
 	protected void layoutChildren() {
-		if (mPrepended > 0) {
+		if (mToBottom && getHeight() > 0 && getCount() > 0) {
+			mToBottom = false;
+			setSelection(getCount() - 1);
+		} else if (mPrepended > 0) {
 			setSelectionFromTop(mSavedFirst + mPrepended, mSavedTop);
 			mPrepended = 0;
 		}
