@@ -281,14 +281,14 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 			// not keep the previous image's size.
 			imgHolder.imageView.getLayoutParams().height = message.imageHeight;
 			imgHolder.imageView.getLayoutParams().width = message.imageWidth;
-			mImageBigLoader.setImageSize(message.imageWidth, message.imageWidth);
+			mImageBigLoader.setImageSize(message.imageWidth, message.imageHeight);
 			mImageBigLoader.loadImageAsync(message.imageUrl,
 					imgHolder.imageView);
 
 			// onClick reads these two tags. The big image URL and link stay per row even when the
 			// view is recycled.
 			imgHolder.imageView.setTag(R.id.tag_img_url, message.bigImageUrl);
-			imgHolder.imageView.setTag(R.id.tag_url, message.url);
+			imgHolder.imageView.setTag(R.id.tag_link, message.url);
 			imgHolder.imageView.setOnClickListener(this);
 
 			mHeadLoader.loadImageAsync(message.talkLogoUrl, imgHolder.headView);
@@ -510,7 +510,7 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 			break;
 
 		case R.id.content_image: // 大图点击
-			String url = (String) view.getTag(R.id.tag_url);
+			String url = (String) view.getTag(R.id.tag_link);
 			// A card link on an image suppresses the big image view. An empty link falls through
 			// to it.
 			if (!TextUtils.isEmpty(url) && LinkUtils.isCardUrl(mContext, url)) {
