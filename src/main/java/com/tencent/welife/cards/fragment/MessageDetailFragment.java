@@ -488,8 +488,8 @@ public class MessageDetailFragment extends BaseFragment implements
 			int i = mAdapter.getCount() - 1;
 			int type = mAdapter.getItemAt(i).get(0).messageType;
 			while (type == 0 && i > 0) {
-				type = mAdapter.getItemAt(i).get(0).messageType;
 				i--;
+				type = mAdapter.getItemAt(i).get(0).messageType;
 			}
 			int created = mAdapter.getItemAt(i).get(0).created;
 			return mMessageDBService.getNewMessLists(shop.cardid, created);
