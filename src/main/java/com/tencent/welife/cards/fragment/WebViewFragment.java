@@ -63,7 +63,7 @@ public class WebViewFragment extends ModalFragment {
         super.onViewCreated(view, savedInstanceState);
         setViewData();
         ((BaseActivityFeature) getActivity()).getTitleBar()
-                .setShow(getShowsDialog());
+                .setShow(getShowsDialog() || !(getActivity() instanceof WebViewFragmentActivity));
         if (getShowsDialog() == false) {
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) webPart
                     .getLayoutParams();
@@ -112,7 +112,7 @@ public class WebViewFragment extends ModalFragment {
                 if (getActivity() instanceof WebViewFragmentActivity) {
                     getActivity().onBackPressed();
                 } else {
-                    FragmentTransaction ft = getChildFragmentManager()
+                    FragmentTransaction ft = getFragmentManager()
                             .beginTransaction();
                     ft.setCustomAnimations(R.anim.push_left_in,
                             R.anim.push_left_out);
