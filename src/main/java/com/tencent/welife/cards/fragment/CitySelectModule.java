@@ -177,9 +177,7 @@ public class CitySelectModule extends ModalFragment implements AdapterView.OnIte
 	private void setSelect(String cityName) {
 
 		int seletedIndex = getseletcedIndex(cityName);
-		if (seletedIndex != -1) {
-			((CitySelectAdapter) cityList.getAdapter()).setItemChecked(seletedIndex);
-		}
+		((CitySelectAdapter) cityList.getAdapter()).setItemChecked(seletedIndex);
 	}
 
 	/**
