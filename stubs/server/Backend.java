@@ -188,7 +188,7 @@ final class Backend {
         for (Seed.Shop s : sorted(shops(k, cid), lat, lng)) {
             if (store == null || h != null && s.sid.equals(h.sid)) store = s;
         }
-        b.setCid(cid).setLocationName(cityName(cid)).setShopsNum(shops(k, 0).size()).setStatus(h == null ? 1 : h.status);
+        b.setCid(cid).setLocationName(k.fields.getOrDefault("locationName", cityName(cid))).setShopsNum(shops(k, 0).size()).setStatus(h == null ? 1 : h.status);
         if (store != null) {
             if (isStoreMall(k)) b.setLocationName(store.name).setLocation(store.sid);
             b.setCardAddress(store.address).setContactPhone(store.phone);
