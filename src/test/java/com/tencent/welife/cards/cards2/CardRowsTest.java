@@ -26,7 +26,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.nineoldandroids.animation.ValueAnimator;
 import com.tencent.welife.cards.R;
 import com.tencent.welife.cards.WelifeApplication;
 import com.tencent.welife.cards.activities.CardActivity;
@@ -58,7 +57,6 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,11 +74,6 @@ public class CardRowsTest {
     private WelifeServer server;
 
     /** Animations an earlier test left running on this thread would hold up the ones started here. */
-    @Before
-    public void setUp() {
-        ValueAnimator.clearAllAnimations();
-    }
-
     @After
     public void tearDown() {
         for (String key : new String[] {"welife.server.data", "soso.lat", "soso.lng", "soso.city"}) {

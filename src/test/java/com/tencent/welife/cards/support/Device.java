@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.nineoldandroids.animation.ValueAnimator;
 import com.tencent.welife.cards.R;
 import com.tencent.welife.cards.activities.InstructionActivity;
 import com.tencent.welife.cards.util.WelifeConstants;
@@ -36,9 +37,13 @@ public final class Device {
     private Device() {
     }
 
-    /** Runs before each test's Application is created: a mounted SD card and no state of an earlier test. */
+    /**
+     * Runs before each test's Application is created: a mounted SD card and no state (singletons,
+     * running animations) of an earlier test.
+     */
     public static void prepare() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ValueAnimator.clearAllAnimations();
         for (String name : SINGLETONS) {
             for (Field f : Class.forName(name).getDeclaredFields()) {
                 if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())
