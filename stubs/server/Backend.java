@@ -188,7 +188,7 @@ final class Backend {
         for (Seed.Shop s : sorted(shops(k, cid), lat, lng)) {
             if (store == null || h != null && s.sid.equals(h.sid)) store = s;
         }
-        b.setCid(cid).setLocationName(cityName(cid)).setShopsNum(shops(k, 0).size()).setStatus(h == null ? 1 : h.status);
+        b.setCid(cid).setLocationName(k.fields.getOrDefault("locationName", cityName(cid))).setShopsNum(shops(k, 0).size()).setStatus(h == null ? 1 : h.status);
         if (store != null) {
             if (isStoreMall(k)) b.setLocationName(store.name).setLocation(store.sid);
             b.setCardAddress(store.address).setContactPhone(store.phone);
@@ -254,7 +254,7 @@ final class Backend {
     Response.Result listByLocation(Account a, CardListbylocationRequest.Card_ListByLocation_Request r) {
         CardListbylocationRequest.Card_ListByLocation_Request_Conditions c = r.getConditions();
         List<Seed.Shop> in = new ArrayList<>();
-        for (Seed.Shop s : seed.shops) if (c.getCid() == 0 || s.cid == c.getCid()) in.add(s);
+        for (Seed.Shop s : seed.shops) if (s.cid == c.getCid()) in.add(s);
         in = sorted(in, c.getLat(), c.getLng());
         CardListbylocationResponse.Card_ListByLocation.Builder b = CardListbylocationResponse.Card_ListByLocation.newBuilder().setTotal(in.size());
         for (Seed.Shop s : page(in, r.getPage(), r.getPerPage())) {

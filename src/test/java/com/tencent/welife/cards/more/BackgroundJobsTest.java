@@ -72,7 +72,7 @@ public class BackgroundJobsTest {
         assertTrue(buffer.exists());
         upload();
         Device.waitFor(() -> !buffer.exists());
-        assertEquals(Collections.singletonList("c1001:3"), server.logs());
+        assertEquals(Collections.singletonList("3:c1001"), server.logs());
 
         // a restarted server has forgotten the session and refuses the upload; the log waits for
         // the next sign-in, and the log already accepted is not sent again
@@ -85,7 +85,7 @@ public class BackgroundJobsTest {
         assertTrue(buffer.exists());
         upload();
         Device.waitFor(() -> !buffer.exists());
-        assertEquals(Collections.singletonList("c1001:3"), server.logs());
+        assertEquals(Collections.singletonList("3:c1001"), server.logs());
     }
 
     /** Opens the first card of the card list, which logs the visit, and comes back. */

@@ -84,7 +84,7 @@ public class ShareTest {
         Device.waitFor(() -> WXAPIFactory.sent.size() == 2);
         assertWeChat(WXAPIFactory.sent.get(0), SendMessageToWX.Req.WXSceneSession, LINK, true);
         assertWeChat(WXAPIFactory.sent.get(1), SendMessageToWX.Req.WXSceneTimeline, LINK + "/moments", true);
-        uploadLogs("c1001:6", "c1001:7");
+        uploadLogs("6:c1001", "7:c1001");
     }
 
     @Test
@@ -150,7 +150,7 @@ public class ShareTest {
         assertEquals(card.getString(R.string.app_name), params.getString("title"));
         assertEquals("我刚在星巴克使用了微生活会员卡，非常合算，推荐给你。", params.getString("summary"));
         assertTrue(params.getString("targetUrl").startsWith(LINK + "/qzone"));
-        uploadLogs("c1001:8", "c1001:9");
+        uploadLogs("8:c1001", "9:c1001");
     }
 
     private void installWeChat() {

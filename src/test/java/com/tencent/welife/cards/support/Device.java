@@ -4,11 +4,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.nineoldandroids.animation.ValueAnimator;
 import com.tencent.welife.cards.R;
 import com.tencent.welife.cards.activities.InstructionActivity;
 import com.tencent.welife.cards.util.WelifeConstants;
@@ -21,6 +23,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -38,11 +41,12 @@ public final class Device {
     }
 
     /**
-     * Runs before each test's Application is created: a mounted SD card and no state of an earlier
-     * test (singletons, image caches).
+     * Runs before each test's Application is created: a mounted SD card and no state (singletons,
+     * running animations, image caches) of an earlier test.
      */
     public static void prepare() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ValueAnimator.clearAllAnimations();
         for (String name : SINGLETONS) {
             for (Field f : Class.forName(name).getDeclaredFields()) {
                 if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())
@@ -89,6 +93,15 @@ public final class Device {
             }
         });
         return shadowOf(sign).getNextStartedActivity();
+    }
+
+    /** Starts the app as the phone's launcher does: the activity the manifest names MAIN/LAUNCHER. */
+    public static Activity launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent i = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertTrue("no launcher activity", i != null);
+        return Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i)
+                .setup().get();
     }
 
     /** Starts the activity the given one started last, as the system would. */
