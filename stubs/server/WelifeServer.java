@@ -49,6 +49,7 @@ public final class WelifeServer {
     private ExecutorService pool;
     private HttpServer http;
     private final Backend backend;
+    private final List<String> received = new ArrayList<>();
     private final String path;
     private final int port;
 
@@ -127,6 +128,7 @@ public final class WelifeServer {
     Response.MultiResponse answer(Request.MultiRequest env) {
         Response.MultiResponse.Builder out = Response.MultiResponse.newBuilder();
         synchronized (backend) {
+            for (Request.SubRequest sub : env.getRequestList()) received.add(sub.getMethod().toLowerCase(Locale.ROOT));
             if (env.hasClientVer() && env.getClientVer() < backend.seed.minVersion) {
                 out.setErrCode(999);
                 for (int i = 0; i < Math.max(1, env.getRequestCount()); i++) {
@@ -222,6 +224,11 @@ public final class WelifeServer {
 
     public List<String> feedback() {
         synchronized (backend) { return new ArrayList<>(backend.feedback); }
+    }
+
+    /** Methods of the requests received, refused ones too, in lower case, oldest first. */
+    public List<String> received() {
+        synchronized (backend) { return new ArrayList<>(received); }
     }
 
     public int logCount() {

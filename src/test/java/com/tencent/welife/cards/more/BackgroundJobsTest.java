@@ -11,7 +11,6 @@ import com.tencent.welife.cards.WelifeApplication;
 import com.tencent.welife.cards.activities.CardActivity;
 import com.tencent.welife.cards.activities.MainActivity;
 import com.tencent.welife.cards.cache.image.ImageCacheUtils;
-import com.tencent.welife.cards.helper.AccountHelper;
 import com.tencent.welife.cards.helper.CardTemplateHelper;
 import com.tencent.welife.cards.helper.SpCardTemplateHelper;
 import com.tencent.welife.cards.model.CardTemplate;
@@ -80,7 +79,7 @@ public class BackgroundJobsTest {
         server.stop();
         server = Device.startServer();
         upload();
-        Device.waitFor(() -> !AccountHelper.getInstance().getLoginStatus());
+        Device.waitFor(() -> server.received().contains("card.log"));
         Device.signInWithQQ();
         assertTrue(buffer.exists());
         upload();
