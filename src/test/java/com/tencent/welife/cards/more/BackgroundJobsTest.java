@@ -19,6 +19,7 @@ import com.tencent.welife.cards.support.Device;
 import com.tencent.welife.cards.util.WelifeConstants;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -69,12 +70,18 @@ public class BackgroundJobsTest {
         final File buffer = new File(ImageCacheUtils.getDiskCacheDir("log"), "card_log.0");
         openCard();
         assertTrue(buffer.exists());
-        upload();
+        // the app uploads once 15 s after its start
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
         Device.waitFor(() -> !buffer.exists());
         assertEquals(Collections.singletonList("3:c1001"), server.logs());
+        // and on MainActivity's key-ups; the log already accepted is not sent again
+        openCard();
+        upload();
+        Device.waitFor(() -> !buffer.exists());
+        assertEquals(Arrays.asList("3:c1001", "3:c1001"), server.logs());
 
         // a restarted server has forgotten the session and refuses the upload; the log waits for
-        // the next sign-in, and the log already accepted is not sent again
+        // the next sign-in
         openCard();
         server.stop();
         server = Device.startServer();
@@ -91,11 +98,8 @@ public class BackgroundJobsTest {
     private void openCard() throws Exception {
         final ListView list = (ListView) main.findViewById(R.id.list_view);
         Device.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-        CardActivity card = Device.follow(main, CardActivity.class).get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        card.finish();
+        Device.follow(main, CardActivity.class).get().finish();
         Device.finishAsyncTasks();
     }
 

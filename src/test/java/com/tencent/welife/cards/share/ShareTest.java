@@ -131,9 +131,9 @@ public class ShareTest {
         editor.setText(text);
         System.setProperty("qq.weibo", "none");
         weibo.findViewById(R.id.titlebar_right).performClick();
-        Device.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Device.waitFor(() -> "该帐号并未开通微博，你可以尝试其他的账号"
+                .equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
         AlertDialog noWeibo = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("该帐号并未开通微博，你可以尝试其他的账号", shadowOf(noWeibo).getMessage().toString());
         System.clearProperty("qq.weibo");
         noWeibo.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Device.waitFor(weibo::isFinishing);
