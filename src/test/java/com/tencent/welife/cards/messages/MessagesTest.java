@@ -312,6 +312,8 @@ public class MessagesTest {
         System.setProperty("welife.server", serverUrl);
         send(chat, "你好");
         Device.waitFor(() -> last(chat).status == 0);
+        // as a user would, the resend comes after the sent message is stored
+        Device.waitFor(() -> stored("c1002").stream().anyMatch(m -> "你好".equals(m.content) && m.status == 0));
 
         assertTrue(failed.findViewById(R.id.content_text).performLongClick());
         shadowOf(Looper.getMainLooper()).idle();
