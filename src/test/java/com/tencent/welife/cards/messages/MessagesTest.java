@@ -41,6 +41,7 @@ import com.tencent.welife.cards.model.MsgShop;
 import com.tencent.welife.cards.service.MessageService;
 import com.tencent.welife.cards.support.AppTestRunner;
 import com.tencent.welife.cards.support.Device;
+import com.tencent.welife.cards.util.WelifeConstants;
 import com.tencent.welife.cards.widget.MultipleMessageView;
 
 import java.util.ArrayList;
@@ -63,7 +64,8 @@ import server.WelifeServer;
 @RunWith(AppTestRunner.class)
 public class MessagesTest {
 
-    private final String serverUrl = System.getProperty("welife.server");
+    private final String setting = System.getProperty("welife.server");
+    private final String serverUrl = WelifeConstants.getServerUrl();
     private WelifeServer server;
     private ActivityController<MainActivity> main;
     private ListView list;
@@ -76,8 +78,12 @@ public class MessagesTest {
 
     @After
     public void stopServer() {
-        System.setProperty("welife.server", serverUrl);
         server.stop();
+        if (setting == null) {
+            System.clearProperty("welife.server");
+        } else {
+            System.setProperty("welife.server", setting);
+        }
     }
 
     /** Signs in and shows MainActivity (its Cards tab). */
