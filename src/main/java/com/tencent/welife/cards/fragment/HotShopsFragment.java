@@ -34,7 +34,7 @@ import roboguice.inject.InjectView;
 
 /**
  * Paged list of brands for the account's current city. When no city is stored, requests use the
- * fixed fallback cid.
+ * located city's cid when it is known, else the fixed fallback cid.
  */
 public class HotShopsFragment extends BaseFragment {
 
@@ -148,6 +148,9 @@ public class HotShopsFragment extends BaseFragment {
         RequestWrapper request = new RequestWrapper(R.id.s_card_listBrands);
         CardListbrandsRequest.Card_ListBrands_Request.Builder builder = CardListbrandsRequest.Card_ListBrands_Request.newBuilder();
         int cid = WelifeApplication.getInstance().getAccountHelper().getCurrentCityId();
+        // With no city picked, the located city is asked for when its cid is known.
+        LocationCity located = WelifeApplication.getInstance().getConfigHelper().getLocationCity();
+        if (cid == -1 && located != null && located.cid > 0) cid = located.cid;
         // currrentCityId is updated only for a real city, so the fallback never counts as the
         // current city.
         if(cid != -1){

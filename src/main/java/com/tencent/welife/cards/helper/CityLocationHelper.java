@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentTransaction;
+import android.text.TextUtils;
 
 import com.google.common.base.MoreObjects;
 import com.tencent.map.lbsapi.api.SOSOMapLBSApi;
@@ -62,8 +63,8 @@ public class CityLocationHelper extends BaseRequest {
 					+ locRes.Latitude);
 			// ErrorCode 0 means a fix. Anything else reports STATE_AUTH_ERROR with no city.
 			if (locRes != null && locRes.ErrorCode == 0) {
-				// Reusing the stored city keeps its cid, so only a city not yet resolved goes to
-				// the server.
+				// Reusing the stored city keeps its cid while the fix stays in that city, so only a
+				// city not yet resolved goes to the server.
 				city = WelifeApplication.getInstance().getConfigHelper()
 						.getLocationCity();
 				if (city == null) {
@@ -84,6 +85,9 @@ public class CityLocationHelper extends BaseRequest {
 					addr = addr.concat(locRes.StreetNo);
 				}
 				city.setAddress(addr);
+				if (!TextUtils.equals(city.getCity(), locRes.City)) {
+					city.setCid(-1);
+				}
 				city.setCity(locRes.City);
 				
 				// a known city id is reported directly, otherwise it is looked up first

@@ -51,6 +51,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -199,12 +200,15 @@ public class FindTest {
         Device.waitFor(() -> list(R.id.content_id).getAdapter() != null);
         scrollToEnd(list(R.id.content_id));
         Device.waitFor(() -> shops().size() == 17);
+        int lookups = Collections.frequency(server.received(), "config.getcidbyname");
         at("39.9140", "116.4110", "北京市", "东城区", "王府井大街200号");
         a.findViewById(R.id.textViewPosition).performClick();
         Device.waitFor(() -> "c1002".equals(shops().get(0).Cardid));
         assertEquals(0, shops().get(0).Distance);
         assertEquals(15, shops().size());
         assertEquals("东城区王府井大街200号", text(R.id.textViewPosition));
+        // the same city: its stored cid is reused
+        assertEquals(lookups, Collections.frequency(server.received(), "config.getcidbyname"));
 
         server.stop();
         server = null;
@@ -259,6 +263,13 @@ public class FindTest {
         at("30.2741", "120.1551", "杭州市", "西湖区", "文三路1号");
         shadowOf(a).receiveResult(settings, Activity.RESULT_OK, new Intent());
         Device.waitFor(() -> "西湖区文三路1号".equals(text(R.id.textViewPosition)) && "您所在城市暂未开通".equals(text(R.id.textViewEmptyResult)));
+
+        // moved into another city, one with shops: the new city's shops are listed
+        at("31.2336", "121.4751", "上海市", "黄浦区", "南京西路2号");
+        a.findViewById(R.id.textViewPosition).performClick();
+        Device.waitFor(() -> "黄浦区南京西路2号".equals(text(R.id.textViewPosition)) && list(R.id.content_id).isShown());
+        assertEquals("c1001", shops().get(0).Cardid);
+        assertEquals(0, shops().get(0).Distance);
     }
 
     private FragmentManager children() {
@@ -377,7 +388,7 @@ public class FindTest {
 
     @Test
     public void hotBrandsPageByPageOpenTheirCardsAndFollowTheChosenCity() throws Exception {
-        at("39.9087", "116.4600", "北京市", "朝阳区", "建国门外大街1号");
+        at("31.2304", "121.4737", "上海市", "黄浦区", "人民大道200号");
         List<String> extra = new ArrayList<>(Arrays.asList("city|330100|杭州|30.2741|120.1551"));
         for (int i = 10; i < 24; i++) {
             extra.addAll(Arrays.asList("brand|bx" + i + "|品牌" + i + "|pp" + i + "|1", "card|cx" + i + "|bx" + i + "|cardType=1|appCardStyle=101",
@@ -385,8 +396,22 @@ public class FindTest {
         }
         openFind(extra.toArray(new String[0]));
         pick(1);
+        // the located city's list first, under its name
         Device.waitFor(() -> list(R.id.xListView) != null && list(R.id.xListView).getAdapter() != null);
-        assertEquals("北京", text(R.id.titlebar_left));
+        assertEquals("上海", text(R.id.titlebar_left));
+        assertEquals(15, brands().size());
+        scrollToEnd(list(R.id.xListView));
+        Device.waitFor(() -> brands().size() == 16);
+        assertTrue(brands().containsAll(Arrays.asList("星巴克", "大悦城", "品牌10", "品牌23")));
+
+        ListView cities = cities();
+        assertEquals(5, cities.getAdapter().getCount());
+        View shanghai = cities.getAdapter().getView(1, null, cities);
+        assertEquals("上海", ((TextView) shanghai.findViewById(R.id.selectable_city_name)).getText().toString());
+        assertEquals(View.VISIBLE, shanghai.findViewById(R.id.selected_city_mark).getVisibility());
+        assertTrue(!cities.getAdapter().isEnabled(1) && cities.getAdapter().isEnabled(0));
+        choose(cities, "北京");
+        Device.waitFor(() -> "北京".equals(text(R.id.titlebar_left)) && list(R.id.xListView).isShown());
         assertEquals(Arrays.asList("星巴克", "麦当劳"), brands());
         View cell = list(R.id.xListView).getAdapter().getView(0, null, list(R.id.xListView)).findViewById(R.id.layout_shop1);
         cell.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
@@ -395,19 +420,6 @@ public class FindTest {
         assertEquals(CardActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("hotshops", open.getStringExtra("from"));
         assertEquals("c1001", open.getStringExtra("key_result"));
-
-        ListView cities = cities();
-        assertEquals(5, cities.getAdapter().getCount());
-        View beijing = cities.getAdapter().getView(0, null, cities);
-        assertEquals("北京", ((TextView) beijing.findViewById(R.id.selectable_city_name)).getText().toString());
-        assertEquals(View.VISIBLE, beijing.findViewById(R.id.selected_city_mark).getVisibility());
-        assertTrue(!cities.getAdapter().isEnabled(0) && cities.getAdapter().isEnabled(1));
-        choose(cities, "上海");
-        Device.waitFor(() -> "上海".equals(text(R.id.titlebar_left)) && list(R.id.xListView).isShown());
-        assertEquals(15, brands().size());
-        scrollToEnd(list(R.id.xListView));
-        Device.waitFor(() -> brands().size() == 16);
-        assertTrue(brands().containsAll(Arrays.asList("星巴克", "大悦城", "品牌10", "品牌23")));
 
         choose(cities(), "杭州");
         Device.waitFor(() -> a.findViewById(R.id.linearNull).isShown());
