@@ -78,6 +78,10 @@ public class MessageListFragment extends BaseListFragment implements CacheLoader
 		@Override
 		public void onReceive(final Context context, Intent intent) {
 			 final MsgShop shop = (MsgShop) intent.getSerializableExtra("shop");
+			// the shop's row now: a reload or an earlier change may have moved it since the click
+			for (int i = 0; i < mStateHolder.mShopList.size(); i++) {
+				if (mStateHolder.mShopList.get(i).cardid.equals(shop.cardid)) clickPos = i;
+			}
 			 mAdapter.moveToFirst(shop, clickPos);
 			mStateHolder.mShopList.remove(clickPos);
 			mStateHolder.mShopList.add(0, shop);

@@ -276,9 +276,22 @@ public class MessagesTest {
         assertEquals(5, rows(chat).getAdapter().getCount());
         assertEquals("1:麦当劳已收到您的消息：“你好”，店员会尽快回复您。", chat(chat).get(4));
 
-        // leaving the chat puts the conversation on top of the list with its last message
+        // leaving the chat puts the conversation on top of the list with its last message; after the
+        // reply's and the leaving's shop changes each conversation is there once, here and after a tab switch
+        send(chat, "谢谢");
+        Device.waitFor(() -> last(chat).status == 0);
         leaveChat();
-        Device.waitFor(() -> conversations().get(0).startsWith("麦当劳|麦当劳已收到"));
+        Device.waitFor(() -> conversations().get(0).startsWith("麦当劳|谢谢"));
+        assertEquals("[麦当劳, 万达广场, 星巴克]", names().toString());
+        main.get().setCurrentTab(1);
+        showMessagesTab();
+        assertEquals("[麦当劳, 万达广场, 星巴克]", names().toString());
+    }
+
+    private List<String> names() {
+        List<String> out = new ArrayList<>();
+        for (String c : conversations()) out.add(c.substring(0, c.indexOf('|')));
+        return out;
     }
 
     @Test
