@@ -23,6 +23,7 @@ import com.nineoldandroids.animation.ObjectAnimator;
 import com.tencent.welife.cards.R;
 import com.tencent.welife.cards.adapter.BaseAdapter;
 import com.tencent.welife.cards.core.fragment.ModalFragment;
+import com.tencent.welife.cards.model.Card;
 import com.tencent.welife.cards.util.WelifeUtils;
 import com.tencent.welife.cards.widget.TitleBar;
 
@@ -58,7 +59,7 @@ public class BalanceDetailsModule extends ModalFragment implements AdapterView.O
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        setFormatNum("7483647.006546");
+        setFormatNum(((Card) getArguments().get("key_card")).balanceNum);
         List<String> tmpList = new ArrayList<String>();
         tmpList.add("充 80  送 20");
         tmpList.add("充 100  送 40");

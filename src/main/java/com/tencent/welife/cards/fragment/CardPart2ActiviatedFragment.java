@@ -271,6 +271,7 @@ public class CardPart2ActiviatedFragment extends BaseFragment implements Adapter
 			scoreDetailsModule = new ScoreDetailsModule();
 			scoreDetailsModule.setShowsDialog(true);
 			Bundle args = new Bundle();
+			args.putSerializable("key_card", mCard);
 			scoreDetailsModule.setArguments(args);
 			scoreDetailsModule.show(getActivity().getSupportFragmentManager(), "ScoreDetailsModule");
 		}else if(((Adapter) arg0.getAdapter()).getItemViewType(position)==10){
@@ -281,6 +282,7 @@ public class CardPart2ActiviatedFragment extends BaseFragment implements Adapter
 			balanceDetailsModule = new BalanceDetailsModule();
 			balanceDetailsModule.setShowsDialog(true);
 			Bundle args = new Bundle();
+			args.putSerializable("key_card", mCard);
 			balanceDetailsModule.setArguments(args);
 			balanceDetailsModule.show(getActivity().getSupportFragmentManager(), "BalanceDetailsModule");
 		}else if(((Adapter) arg0.getAdapter()).getItemViewType(position)==5){

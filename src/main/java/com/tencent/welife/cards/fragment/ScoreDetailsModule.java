@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.tencent.welife.cards.R;
 import com.tencent.welife.cards.adapter.BaseAdapter;
 import com.tencent.welife.cards.core.fragment.ModalFragment;
+import com.tencent.welife.cards.model.Card;
 import com.tencent.welife.cards.util.WelifeUtils;
 import com.tencent.welife.cards.widget.TitleBar;
 
@@ -48,7 +49,7 @@ public class ScoreDetailsModule extends ModalFragment implements AdapterView.OnI
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        scoreNum.setText("375");
+        scoreNum.setText(((Card) getArguments().get("key_card")).scoreNum);
 
         String imgUrl = "";
         if ("".equals(imgUrl)) {

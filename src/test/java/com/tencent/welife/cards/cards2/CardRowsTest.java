@@ -472,13 +472,14 @@ public class CardRowsTest {
         assertEquals(a.getString(R.string.score_num) + "1280", text(view(l, row(l, CardAdapter.TYPE_SCORE)), R.id.content1));
         tap(l, row(l, CardAdapter.TYPE_SCORE));
         DialogFragment score = module(a, "ScoreDetailsModule");
-        assertEquals(a.getString(R.string.score_title) + " 375", text(score.getView(), R.id.titlebar_tx) + " "
+        assertEquals(a.getString(R.string.score_title) + " 1280", text(score.getView(), R.id.titlebar_tx) + " "
                 + text(score.getView(), R.id.score_num));
         close(score);
 
         tap(l, row(l, CardAdapter.TYPE_BALANCE));
         View balance = module(a, "BalanceDetailsModule").getView();
-        assertEquals(a.getString(R.string.balance_title), text(balance, R.id.titlebar_tx));
+        assertEquals(a.getString(R.string.balance_title) + " 56.50", text(balance, R.id.titlebar_tx) + " "
+                + text(balance, R.id.balance_num));
         ListView options = (ListView) balance.findViewById(R.id.balance_list);
         tap(options, 1);
         assertEquals("充 100  送 40", ShadowToast.getTextOfLatestToast());
