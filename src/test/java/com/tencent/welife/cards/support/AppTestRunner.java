@@ -9,7 +9,7 @@ import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric runner that readies the device (see {@link Device#prepare()}) before the app's
- * Application is created for each test.
+ * Application is created for each test, and settles it (see {@link Device#settle()}) after.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -22,5 +22,16 @@ public class AppTestRunner extends RobolectricTestRunner {
         bootstrappedMethod.getDeclaringClass().getClassLoader()
                 .loadClass(Device.class.getName()).getMethod("prepare").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        try {
+            bootstrappedMethod.getDeclaringClass().getClassLoader()
+                    .loadClass(Device.class.getName()).getMethod("settle").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        super.afterTest(method, bootstrappedMethod);
     }
 }

@@ -20,6 +20,8 @@ import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -59,6 +61,34 @@ public final class Device {
         Field images = Class.forName("com.tencent.welife.cards.cache.image.ImageCache").getDeclaredField("imageCaches");
         images.setAccessible(true);
         images.set(null, null);
+    }
+
+    /**
+     * Runs after each test: the work it left on background pools ends before the main looper is
+     * cleared, so that nothing it posts reaches the next test's app.
+     */
+    public static void settle() throws Exception {
+        Object[] pools = {pool("com.tencent.welife.cards.net.service.RequestService", "EXECUTOR"),
+                pool("android.support.v4.content.ModernAsyncTask", "THREAD_POOL_EXECUTOR"),
+                AsyncTask.THREAD_POOL_EXECUTOR, AsyncTask.SERIAL_EXECUTOR};
+        for (Object p : pools) {
+            if (p instanceof ThreadPoolExecutor) {
+                ThreadPoolExecutor t = (ThreadPoolExecutor) p;
+                for (int i = 0; i < 1000 && (t.getActiveCount() > 0 || !t.getQueue().isEmpty()); i++) {
+                    Thread.sleep(10);
+                }
+            } else {
+                final CountDownLatch done = new CountDownLatch(1);
+                ((Executor) p).execute(done::countDown);
+                done.await(10, TimeUnit.SECONDS);
+            }
+        }
+    }
+
+    private static Object pool(String className, String field) throws Exception {
+        Field f = Class.forName(className).getDeclaredField(field);
+        f.setAccessible(true);
+        return f.get(null);
     }
 
     /** Starts the server replacement on the port the app is configured for. */
