@@ -78,9 +78,7 @@ public final class Device {
                     Thread.sleep(10);
                 }
             } else {
-                final CountDownLatch done = new CountDownLatch(1);
-                ((Executor) p).execute(done::countDown);
-                done.await(10, TimeUnit.SECONDS);
+                ranThrough((Executor) p);
             }
         }
     }
@@ -144,13 +142,13 @@ public final class Device {
 
     /** Waits until the AsyncTasks started so far have run (AsyncTask.execute runs them one by one). */
     public static void finishAsyncTasks() throws Exception {
+        assertTrue("async tasks timed out", ranThrough(AsyncTask.SERIAL_EXECUTOR));
+    }
+
+    /** Whether a mark put on a serial executor now runs within 10 s, after the work queued before it. */
+    private static boolean ranThrough(Executor serial) throws InterruptedException {
         final CountDownLatch done = new CountDownLatch(1);
-        AsyncTask.SERIAL_EXECUTOR.execute(new Runnable() {
-            @Override
-            public void run() {
-                done.countDown();
-            }
-        });
-        assertTrue("async tasks timed out", done.await(10, TimeUnit.SECONDS));
+        serial.execute(done::countDown);
+        return done.await(10, TimeUnit.SECONDS);
     }
 }
