@@ -14,9 +14,13 @@ public class MessageDetailActivity extends SingleFragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		messageDetailFragment = new MessageDetailFragment();
-		messageDetailFragment.setArguments(getIntent().getExtras());
-		getSupportFragmentManager().beginTransaction().add(R.id.content_id, messageDetailFragment).commit();
+		if (savedInstanceState == null) {
+			messageDetailFragment = new MessageDetailFragment();
+			messageDetailFragment.setArguments(getIntent().getExtras());
+			getSupportFragmentManager().beginTransaction().add(R.id.content_id, messageDetailFragment).commit();
+		} else {
+			messageDetailFragment = (MessageDetailFragment) getSupportFragmentManager().findFragmentById(R.id.content_id);
+		}
 	}
 	
 	@Override
