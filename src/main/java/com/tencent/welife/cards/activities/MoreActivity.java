@@ -10,7 +10,9 @@ public class MoreActivity extends SingleFragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		MoreFragment moreFragment = new MoreFragment();
-		getSupportFragmentManager().beginTransaction().add(R.id.content_id, moreFragment).commit();
+		if (savedInstanceState == null) {
+			MoreFragment moreFragment = new MoreFragment();
+			getSupportFragmentManager().beginTransaction().add(R.id.content_id, moreFragment).commit();
+		}
 	}
 }
