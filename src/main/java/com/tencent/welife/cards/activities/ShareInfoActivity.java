@@ -110,7 +110,7 @@ public class ShareInfoActivity extends SingleFragmentActivity {
         public static final int DESTINATION_WXCARD_WEIBO = 2;
         private static int MAX_WORDS = 120;
         private AccountHelper helper;
-        static Weibo mWeibo;
+        Weibo mWeibo;
         Card mCard;
         private ProgressDialog mProgressDialog;
 
