@@ -11,8 +11,10 @@ public class SuggestActivity extends SingleFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // add, not replace, and it runs on every onCreate, including after recreation.
-        SuggestFragment suggestFragment = new SuggestFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.content_id, suggestFragment).commit();
+        // add, not replace, and it runs only on first creation; after recreation the fragment is restored.
+        if (savedInstanceState == null) {
+            SuggestFragment suggestFragment = new SuggestFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.content_id, suggestFragment).commit();
+        }
     }
 }

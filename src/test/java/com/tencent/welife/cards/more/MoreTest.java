@@ -95,6 +95,17 @@ public class MoreTest {
     }
 
     @Test
+    public void feedbackTypedAfterTheScreenIsRebuiltIsSent() throws Exception {
+        more.findViewById(R.id.part2_item).performClick();
+        // a turn of the phone rebuilds the screen from its saved state
+        SuggestActivity suggest = Device.follow(more, SuggestActivity.class).recreate().get();
+        ((EditText) suggest.findViewById(R.id.edit_content)).setText("希望能支持更多商家");
+        suggest.findViewById(R.id.titlebar_right).performClick();
+        Device.waitFor(suggest::isFinishing);
+        assertEquals(Collections.singletonList("希望能支持更多商家"), server.feedback());
+    }
+
+    @Test
     public void feedbackNotSentWhenEmptyOrTooLongAndItsFailureIsShown() throws Exception {
         SuggestActivity suggest = openSuggest();
         EditText editor = (EditText) suggest.findViewById(R.id.edit_content);
