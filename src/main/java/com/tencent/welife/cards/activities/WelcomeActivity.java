@@ -16,10 +16,12 @@ public class WelcomeActivity extends SingleFragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Ln.getConfig().setLoggingLevel(8);
-        WelcomeFragment welcomeFragment = new WelcomeFragment();
-        // The saved state is passed as the fragment's arguments. It is null on first launch, so
-        // the fragment must accept null arguments.
-        welcomeFragment.setArguments(savedInstanceState);
-        getSupportFragmentManager().beginTransaction().add(R.id.content_id, welcomeFragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.content_id) == null) {
+            WelcomeFragment welcomeFragment = new WelcomeFragment();
+            // The saved state is passed as the fragment's arguments. It is null on first launch, so
+            // the fragment must accept null arguments.
+            welcomeFragment.setArguments(savedInstanceState);
+            getSupportFragmentManager().beginTransaction().add(R.id.content_id, welcomeFragment).commit();
+        }
     }
 }
