@@ -240,6 +240,7 @@ public class CardAdapter extends BaseAdapter<Object>{
 
             // The icon shows only for benefit types that have one, and only when the benefit has
             // no link.
+            benefitViewHolder.imageView.setImageDrawable(null);
             if (getImage(position) != -1 && TextUtils.isEmpty(((Benefit) data.get(position)).link)) {
                 benefitViewHolder.imageView.setVisibility(View.VISIBLE);
                 benefitViewHolder.imageView.setBackgroundResource(getImage(position));
@@ -297,6 +298,7 @@ public class CardAdapter extends BaseAdapter<Object>{
         } else if (getItemViewType(position) == TYPE_SCORE) {
 
             if (getImage(position) != -1) {
+                benefitViewHolder.imageView.setVisibility(View.VISIBLE);
                 benefitViewHolder.imageView.setBackgroundResource(getImage(position));
             }
 
@@ -312,6 +314,7 @@ public class CardAdapter extends BaseAdapter<Object>{
         } else if (getItemViewType(position) == TYPE_BALANCE) {
 
             if (getImage(position) != -1) {
+                benefitViewHolder.imageView.setVisibility(View.VISIBLE);
                 benefitViewHolder.imageView.setBackgroundResource(getImage(position));
             }
 
