@@ -64,7 +64,7 @@ public class CardGiftAdapter extends BaseAdapter<Benefit> {
         View ret = convertView;
         // Position 0 never reads its data item. The first element only holds the divider's place.
         if (position == 0) { //divider
-            if (ret == null) {
+            if (ret == null || ret.getTag() != null) {
                 ret = LayoutInflater.from(mContext).inflate(R.layout.item_benefit_divider, null);
                 // Inflating with a null root drops the layout's own root params, so the row height
                 // is set here.
@@ -74,7 +74,7 @@ public class CardGiftAdapter extends BaseAdapter<Benefit> {
             }
         } else {
             BenefitViewHolder holder;
-            if (ret == null) {
+            if (ret == null || !(ret.getTag() instanceof BenefitViewHolder)) {
                 holder = new BenefitViewHolder();
                 ret = LayoutInflater.from(mContext).inflate(R.layout.item_benefit_base, null);
                 holder.imageView = ((ImageView) ret.findViewById(R.id.benefit_icon));
