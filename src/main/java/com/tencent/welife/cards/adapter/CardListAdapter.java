@@ -213,6 +213,9 @@ public class CardListAdapter extends android.widget.BaseAdapter {
             if (logo != null && !TextUtils.isEmpty(logo)) {
                 holder.icon.setTag(R.id.tag_card_list_logo, logo);
                 mImageLoader.loadImageAsync(logo, holder.icon);
+            } else {
+                holder.icon.setTag(R.id.tag_card_list_logo, null);
+                holder.icon.setImageDrawable(null);
             }
         }
 
