@@ -80,7 +80,10 @@ public class MallBenefitListAdapter extends BaseAdapter<BenefitInMall> {
 			viewHolder.floor_num.setText(data.get(position).shopFloor);
 		}
 		viewHolder.mall_content1.setText(data.get(position).shopName);
-		if (!TextUtils.isEmpty(data.get(position).tag)) {
+		if (TextUtils.isEmpty(data.get(position).tag)) {
+			viewHolder.mall_content2.setVisibility(View.GONE);
+		} else {
+			viewHolder.mall_content2.setVisibility(View.VISIBLE);
 			viewHolder.mall_content2.setText(data.get(position).tag);
 			viewHolder.mall_content2.setBackgroundResource(getImage(position));
 			// Padding is applied after the background because setting a background can change the
