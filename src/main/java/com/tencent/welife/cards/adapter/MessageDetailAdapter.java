@@ -72,7 +72,8 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 	 * else falls into the "not supported" layout.
 	 */
 	public int getItemViewType(int position) {
-		return data.get(position).get(0).messageType;
+		int type = data.get(position).get(0).messageType;
+		return type >= 0 && type < getViewTypeCount() ? type : 3;
 	}
 
 	public int getViewTypeCount() {
@@ -217,12 +218,13 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 			userTxtHolder.position = position;
 			if (message.status == 1) { // 发送失败
 				userTxtHolder.sendfialureView.setVisibility(View.VISIBLE);
-				// The listener stays on recycled views. onLongClick re-checks status == 1, so it
-				// returns false for rows that did not fail.
+				// Rows that did not fail have the listener removed. onLongClick also re-checks
+				// status == 1, so it returns false for rows that did not fail.
 				userTxtHolder.textView.setTag(Integer.valueOf(position));
 				userTxtHolder.textView.setOnLongClickListener(this);
 			} else {
 				userTxtHolder.sendfialureView.setVisibility(View.GONE);
+				userTxtHolder.textView.setOnLongClickListener(null);
 			}
 			if (message.status == 2) {
 				BitmapUtils.blinkBackground(userTxtHolder.textView);
@@ -330,7 +332,7 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 			String str = "";
 			// Only 3 (audio) and 4 (video) get a named type. Every other unlisted type shows the
 			// "unknown" label.
-			switch (type) {
+			switch (message.messageType) {
 			case 3: // 语音
 				str = mContext.getString(R.string.msg_not_support,
 						mContext.getString(R.string.type_audio));
@@ -399,6 +401,9 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 
 			// A final copy is needed so the anonymous callback can hide this row's placeholder.
 			final ViewHolder holder = singleHolder;
+			holder.imageViewPlaceholder.setVisibility(View.VISIBLE);
+			holder.imageView.setImageDrawable(null);
+			mImageBigLoader.setImageSize(DisplayHelper.getInstance().getWidth(), Integer.MAX_VALUE);
 			if (!TextUtils.isEmpty(message.imageUrl)) {
 				mImageBigLoader.loadImageAsync(message.imageUrl,
 						singleHolder.imageView,
@@ -450,6 +455,7 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 			} else {
 				multipleHolder = (ViewHolder) convertView.getTag();
 			}
+			mImageBigLoader.setImageSize(DisplayHelper.getInstance().getWidth(), Integer.MAX_VALUE);
 			// Receives the whole group, not just the first message, together with both loaders.
 			multipleHolder.multipleMessageView.setMessage(
 					(List<Message>) getItemAt(position), mImageBigLoader,
