@@ -207,7 +207,8 @@ public class DatabaseManagerImpl<T> implements DatabaseManager<T> {
 
 	/** Children are written only when the owner row was. */
 	private static long insertRow(SQLiteDatabase db, Meta m, Object o, String fkValue, boolean replace) {
-		ContentValues cv = m.values(o, !m.auto);
+		Object pkValue = get(m.field(m.pk), o);
+		ContentValues cv = m.values(o, !m.auto || replace && pkValue instanceof Number && ((Number) pkValue).longValue() != 0);
 		if (fkValue != null) {
 			cv.put(m.fk, fkValue);
 		}
@@ -424,6 +425,8 @@ public class DatabaseManagerImpl<T> implements DatabaseManager<T> {
 					set(f, o, c.getInt(i) != 0);
 				} else if (t == double.class || t == Double.class) {
 					set(f, o, c.getDouble(i));
+				} else if (t == float.class || t == Float.class) {
+					set(f, o, c.getFloat(i));
 				}
 			}
 			return o;
