@@ -82,6 +82,8 @@ public class FileDiskCache<T> {
 			try {
 				if(oIn != null){
 					oIn.close();
+				} else if (snapshot != null) {
+					snapshot.close();
 				}
 			} catch (IOException e2) {
 			}
