@@ -47,7 +47,7 @@ public class ImageCache {
 	/**
 	 * Keeps one instance per uniqueName, so callers with the same name share both caches.
 	 */
-	public static ImageCache getInstance(String uniqueName){
+	public static synchronized ImageCache getInstance(String uniqueName){
 		if(imageCaches == null ){
 			imageCaches = new HashMap<String, ImageCache>();
 		}
@@ -124,6 +124,7 @@ public class ImageCache {
 			new Thread(){
 				@Override
 				public void run() {
+					synchronized (ImageCache.class) {
 					Iterator<Entry<String, ImageCache>> iterator = imageCaches.entrySet().iterator();
 					while(iterator.hasNext()){
 						Entry<String, ImageCache> entry = iterator.next();
@@ -131,6 +132,7 @@ public class ImageCache {
 							entry.getValue().recycle();
 						}
 					}	
+					}
 				}}.start();
 		}
 	}
@@ -143,7 +145,9 @@ public class ImageCache {
 	}
 
 	public void clearCaches() {
-		mDiskCache.clearCache();
+		if(mDiskCache != null){
+			mDiskCache.clearCache();
+		}
 		mMemoryCache.evictAll();
 	}
 	
