@@ -4,11 +4,14 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,9 +26,11 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 
 import roboguice.util.Ln;
 
@@ -50,6 +55,7 @@ public abstract class ImageCacheLoader implements Runnable{
 	private static final int MAX_TASK_NUM = 5;
 	private static ExecutorService mThreadPool = Executors.newSingleThreadExecutor();
 	private static Future<?> future;
+	private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 	
 	public enum ResourceType {
 
@@ -63,10 +69,14 @@ public abstract class ImageCacheLoader implements Runnable{
 	}
 
 	public ImageCacheLoader() {
-		// Both collections are static, so every new loader replaces the queue and task list that
-		// all loaders share.
-		taskQueue = Lists.newLinkedList();
-		tasks = Lists.newArrayListWithCapacity(MAX_TASK_NUM);
+		// Both collections are static and shared by all loaders, so only the first loader creates
+		// them.
+		synchronized (ImageCacheLoader.class) {
+			if (taskQueue == null) {
+				taskQueue = Lists.newLinkedList();
+				tasks = Lists.newArrayListWithCapacity(MAX_TASK_NUM);
+			}
+		}
 	}
 
 	public void setImageSize(int width, int height) {
@@ -123,7 +133,7 @@ public abstract class ImageCacheLoader implements Runnable{
 			// The placeholder drawable is stored as the view's tag, not shown. The tag is how
 			// later calls find this view's task.
 			p.view.setTag(asyncDrawable);
-			tasks.add(task);
+			addTask(task);
 			task.execute(p.key,p.getRequestSize());
 		}
 	}
@@ -361,7 +371,7 @@ public abstract class ImageCacheLoader implements Runnable{
 		@Override
 		protected void onPostExecute(Bitmap bitmap) {
 			// Removing the task frees a slot for run() whether or not the load succeeded.
-			boolean remove = tasks.remove(this);
+			boolean remove = removeTask(this);
 			Ln.d("finish to handle %s,and remove the task %s",String.valueOf(this.data[0]),remove ? "suc" : "failed");
 			if (!isCancelled()) {
 				final View imageView = getAttachedImageView();
@@ -385,7 +395,7 @@ public abstract class ImageCacheLoader implements Runnable{
 		@Override
 		protected void onCancelled() {
 			super.onCancelled();
-			tasks.remove(this);
+			removeTask(this);
 		}
 
 		/**
@@ -410,7 +420,7 @@ public abstract class ImageCacheLoader implements Runnable{
 			if (mFadeInBitmap && isFadeIn) {
 				final TransitionDrawable td = new TransitionDrawable(
 						new Drawable[] {
-								new ColorDrawable(android.R.color.transparent),
+								new ColorDrawable(Color.TRANSPARENT),
 								ImageCacheUtils.bitmap2Drawable(mContext, bitmap) });
 
 				if (view instanceof ImageView) {
@@ -505,17 +515,35 @@ public abstract class ImageCacheLoader implements Runnable{
 		public void onLoadFailed(String errMsg);
 	}
 
+	private static synchronized void addTask(AsyncTask<Object, Void, Bitmap> task) {
+		tasks.add(task);
+	}
+
+	private static synchronized boolean removeTask(AsyncTask<Object, Void, Bitmap> task) {
+		return tasks.remove(task);
+	}
+
+	private static synchronized boolean hasPendingWork() {
+		return !taskQueue.isEmpty() || !tasks.isEmpty();
+	}
+
+	private static synchronized int runningTaskCount() {
+		return tasks.size();
+	}
+
 	private void add(ImageLoaderParams task) {
-		if (!taskQueue.contains(task)) {
-			Ln.d("%d requests in front,and the there are already %d running tasks ",taskQueue.size(),tasks.size());
-			taskQueue.addLast(task);
-			// A new worker is submitted only when none is running. A live run() loop picks up the
-			// new entry itself.
-			if (future == null || future.isDone()) {
-				future = mThreadPool.submit(this);
+		synchronized (ImageCacheLoader.class) {
+			if (!taskQueue.contains(task)) {
+				Ln.d("%d requests in front,and the there are already %d running tasks ",taskQueue.size(),tasks.size());
+				taskQueue.addLast(task);
+				// A new worker is submitted only when none is running. A live run() loop picks up the
+				// new entry itself.
+				if (future == null || future.isDone()) {
+					future = mThreadPool.submit(this);
+				}
+			}else{
+				Ln.d("Had been added into queue already");
 			}
-		}else{
-			Ln.d("Had been added into queue already");
 		}
 	}
 	
@@ -524,21 +552,35 @@ public abstract class ImageCacheLoader implements Runnable{
 	public void run() {
 		// The loop keeps going while started tasks are still running, so the worker ends only when
 		// both collections are empty.
-		while (!taskQueue.isEmpty() || !tasks.isEmpty()) {
+		while (hasPendingWork()) {
 			// At most MAX_TASK_NUM (5) tasks run at once. Further requests wait in 10 ms sleeps
 			// until onPostExecute or onCancelled frees a slot.
-			if (tasks.size() >= MAX_TASK_NUM) {
+			if (runningTaskCount() >= MAX_TASK_NUM) {
 				try {
 					Thread.sleep(10);
 				} catch (InterruptedException e) {
 				}
 				continue;
 			}
-			Ln.d("start a new task to handle %s",taskQueue.getLast().key);
-			// Takes from the tail, so the newest request starts first.
-			ImageLoaderParams t = taskQueue.getLast();
-			taskQueue.remove(t);
-			loadImageAsync(t);
+			final ImageLoaderParams t;
+			synchronized (ImageCacheLoader.class) {
+				Ln.d("start a new task to handle %s",taskQueue.getLast().key);
+				// Takes from the tail, so the newest request starts first.
+				t = taskQueue.getLast();
+				taskQueue.remove(t);
+			}
+			FutureTask<Void> start = new FutureTask<Void>(new Runnable() {
+				@Override
+				public void run() {
+					t.getOuterType().loadImageAsync(t);
+				}
+			}, null);
+			sMainHandler.post(start);
+			try {
+				start.get();
+			} catch (InterruptedException e) {
+			} catch (ExecutionException e) {
+			}
 		}
 	}
 }
