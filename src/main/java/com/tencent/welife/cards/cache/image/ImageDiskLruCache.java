@@ -48,6 +48,7 @@ public class ImageDiskLruCache {
 				return true;
 			}
 		} catch (IOException e) {
+		} catch (IllegalStateException e) {
 		}
 		return false;
 	}
@@ -72,6 +73,7 @@ public class ImageDiskLruCache {
 			}
 			cache.flush();
 		} catch (IOException e) {
+		} catch (IllegalStateException e) {
 		}
 	}
 
@@ -86,6 +88,7 @@ public class ImageDiskLruCache {
 				}
 			}
 		} catch (IOException e) {
+		} catch (IllegalStateException e) {
 		}
 		return null;
 	}
@@ -94,6 +97,7 @@ public class ImageDiskLruCache {
 		try {
 			cache.remove(hash(key));
 		} catch (IOException e) {
+		} catch (IllegalStateException e) {
 		}
 	}
 
