@@ -87,7 +87,7 @@ public class BaseActivityDelegate implements BaseActivityFeature, ActivityLifecy
 		Fragment f = activity.getSupportFragmentManager().findFragmentById(getFragmentContainerId());
 		if (f == null && clickedButton.getId() == R.id.titlebar_left) {
 			activity.finish();
-		} else {
+		} else if (f != null) {
 			((BaseFragmentFeature) f).onTitleButtonClick(clickedButton);
 		}
 	}
