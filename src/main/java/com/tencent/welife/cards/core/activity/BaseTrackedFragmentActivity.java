@@ -21,10 +21,19 @@ public class BaseTrackedFragmentActivity extends BaseFragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Registered once per creation and unregistered in onStop. The flag prevents a second
-		// unregister, which would throw IllegalArgumentException.
+		// Registered on creation and again in onStart after each stop, unregistered in onStop. The
+		// flag prevents a second unregister, which would throw IllegalArgumentException.
 		registerReceiver(NewTokenReceiver, new IntentFilter("welife_logout"));
 		isRegister = true;
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		if (!isRegister) {
+			registerReceiver(NewTokenReceiver, new IntentFilter("welife_logout"));
+			isRegister = true;
+		}
 	}
 
 	@Override
