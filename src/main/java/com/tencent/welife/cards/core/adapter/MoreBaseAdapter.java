@@ -90,8 +90,8 @@ public abstract class MoreBaseAdapter extends BaseAdapter {
             holder.moreTextLayout = (LinearLayout) convertView.findViewById(R.id.more_text_layout);
             holder.moreLoadLayout = (LinearLayout) convertView.findViewById(R.id.more_load_layout);
             holder.moreExceptionLayout = (LinearLayout) convertView.findViewById(R.id.more_exception_layout);
-            // These fields hold the retry and message views of the most recently inflated more
-            // row.
+            // These fields hold the retry and message views of the most recently inflated or
+            // bound more row.
             text_retry = (TextView)holder.moreExceptionLayout.findViewById(R.id.text_retry);
             text_ex = (TextView)holder.moreExceptionLayout.findViewById(R.id.text_ex);
             text_retry.setOnClickListener(new View.OnClickListener() {
@@ -120,6 +120,8 @@ public abstract class MoreBaseAdapter extends BaseAdapter {
                 break;
             case MORE_STATE_EXCEPTION:
                 String html = "<u>重试</u>";
+                text_retry = (TextView)holder.moreExceptionLayout.findViewById(R.id.text_retry);
+                text_ex = (TextView)holder.moreExceptionLayout.findViewById(R.id.text_ex);
                 text_retry.setText(Html.fromHtml(html));
                 text_ex.setText(exMsg);
                 holder.moreLoadLayout.setVisibility(View.GONE);
