@@ -78,9 +78,8 @@ public class BalanceDetailsModule extends ModalFragment implements AdapterView.O
     }
 
     private void setFormatNum(String numStr) {
-        // Float keeps about seven significant digits: 7483647.006546 becomes 7483647.0 and shows
-        // as 7,483,647.00.
-        float num = Float.valueOf(numStr);
+        // Double keeps about fifteen significant digits: 7483647.006546 shows as 7,483,647.01.
+        double num = Double.valueOf(numStr);
         String formatNumStr = String.format(Locale.CHINA, "%,.2f", num);
         SpannableString formatNum = new SpannableString(formatNumStr);
         // The last two characters are the decimals. For 7,483,647.00 the big style covers
