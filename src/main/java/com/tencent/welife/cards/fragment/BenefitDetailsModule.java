@@ -309,7 +309,7 @@ public class BenefitDetailsModule extends ModalFragment {
 	@Override
 	public void onTitleButtonClick(View v) {
 		if (R.id.titlebar_left == v.getId()) {
-			FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+			FragmentTransaction ft = getFragmentManager().beginTransaction();
 			ft.setCustomAnimations(R.anim.push_left_in, R.anim.push_left_out);
 			// The back button removes this fragment with a slide animation before the base class
 			// handles the click.
