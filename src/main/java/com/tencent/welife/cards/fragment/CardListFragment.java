@@ -458,6 +458,7 @@ View.OnClickListener, AdapterView.OnItemClickListener, DialogUtils.NetworkTimeou
                 }
             } else {
                 //服务器请求完就保存数据
+                isLocalNoCards = false;
                 mRequestFinishedTask = new RequestFinishedTask(mTempleCards);
                 mRequestFinishedTask.execute();
                 Ln.v("cardlistSize:%s", mTempleCards.size());
@@ -597,7 +598,7 @@ View.OnClickListener, AdapterView.OnItemClickListener, DialogUtils.NetworkTimeou
         
         @Override
         protected Void doInBackground(Void... params) {
-            if (!isCancelled() && !isNotVisible()) {
+            if (!isCancelled()) {
                 //先清空数据库，再插入新的数据
                 mDb.delete();
                 if (mDb != null && this.newCards.size() > 0) {
@@ -695,23 +696,33 @@ View.OnClickListener, AdapterView.OnItemClickListener, DialogUtils.NetworkTimeou
     }
     
     /**
-     * Applies pending deletes, adds and updates off the UI thread, holding the mCards lock. Only
+     * Applies pending deletes, adds and updates to a copy of the list off the UI thread, holding
+     * the mCards lock, and shows the copy in onPostExecute. Only
      * afterwards does onPostExecute start any resync that checkHomeLeave deferred.
      */
     private class CheckAddAndDeleteCardsTask extends AsyncTask<Void, Void, Void> {
         
         @Override
         protected Void doInBackground(Void... params) {
-            // Set on the background thread and read by checkHomeLeave, so a resync requested
-            // during the check waits for it.
-            isInCheckAddAndDelectCards = true;
             synchronized (mCards) {
-                checkAddAndDelecteCards(mCards);
+                checkAddAndDelecteCards(mCheckedCards);
             }
             return null;
         }
         
+        private ArrayList<Card> mCheckedCards;
+
+        @Override
+        protected void onPreExecute() {
+            // Set on the UI thread when the task starts and read by checkHomeLeave, so a resync
+            // requested during the check waits for it.
+            isInCheckAddAndDelectCards = true;
+            mCheckedCards = new ArrayList<Card>(mCards);
+        }
+
         protected void onPostExecute(Void result) {
+            mCards.clear();
+            mCards.addAll(mCheckedCards);
             if (mCards.size() > 0) {
                 if (mEmptyView.getVisibility() == View.VISIBLE) {
                     mEmptyView.setVisibility(View.GONE);
@@ -738,7 +749,7 @@ View.OnClickListener, AdapterView.OnItemClickListener, DialogUtils.NetworkTimeou
      * after its step. A card that is both added and deleted ends up shown, and an update only
      * reaches cards already in the list.
      */
-    private synchronized void checkAddAndDelecteCards(ArrayList<Card> cards) {
+    private synchronized void checkAddAndDelecteCards(final ArrayList<Card> cards) {
 		int len = WelifeApplication.deleteCards.size();
 		for (int i = 0; i < len; i++) {
             Card card = WelifeApplication.deleteCards.get(i);
@@ -829,7 +840,7 @@ View.OnClickListener, AdapterView.OnItemClickListener, DialogUtils.NetworkTimeou
         // Visibility changes are posted because this method runs on a background thread.
         mEmptyView.post(new Runnable() {
             public void run() {
-                if (mCards.size() == 0) {
+                if (cards.size() == 0) {
                     mEmptyView.setVisibility(View.VISIBLE);
                     mListView.setVisibility(View.GONE);
                 }
@@ -866,9 +877,9 @@ View.OnClickListener, AdapterView.OnItemClickListener, DialogUtils.NetworkTimeou
 
     @Override
     public void onNetworkTimeOutRetry() {
-        // Retries only while more pages remain, or when the total is still unknown because no page
-        // has been answered yet.
-        if (requestPage * PAGE_SIZE < mCardTotal || mCardTotal == -1) {
+        // Retries only while the page last asked for is still needed, or when the total is still
+        // unknown because no page has been answered yet.
+        if ((requestPage - 1) * PAGE_SIZE < mCardTotal || mCardTotal == -1) {
             sendRequest();
         }
     }
