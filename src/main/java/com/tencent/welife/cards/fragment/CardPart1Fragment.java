@@ -241,7 +241,7 @@ public class CardPart1Fragment extends BaseFragment implements ViewTreeObserver.
 					return;
 				// isRotate is still true if the logo has not finished loading, so a loading
 				// indicator starts. Otherwise the final state is shown directly.
-				if(isRotate && !TextUtils.isEmpty(mCard.cardLogo)){
+				if(isRotate && !TextUtils.isEmpty(mCard.customerStyle == 2 ? mCard.bigLogo : mCard.cardLogo)){
 					if(mCard.customerStyle == 2){
 						logo_bg.setVisibility(View.GONE);
 						progressBar.setVisibility(View.VISIBLE);
