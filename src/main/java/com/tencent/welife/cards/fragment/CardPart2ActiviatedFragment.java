@@ -554,7 +554,10 @@ public class CardPart2ActiviatedFragment extends BaseFragment implements Adapter
 							
 							@Override
 							public void run() {
-								getActivity().finish();
+								Activity activity = getActivity();
+								if (activity != null) {
+									activity.finish();
+								}
 								
 							}
 						}, 300);
