@@ -61,8 +61,9 @@ public class CardPart2MallNonActiviatedFragment extends BaseFragment implements
 		CardPart1Fragment cardPart = new CardPart1Fragment();
 		cardPart.setArguments(argsPart);
 		// The header fragment receives the same card under the same "key_result" key.
-		getFragmentManager().beginTransaction()
-				.add(R.id.nonactivate_header, cardPart).commit();
+		if (getFragmentManager().findFragmentById(R.id.nonactivate_header) == null)
+			getFragmentManager().beginTransaction()
+					.add(R.id.nonactivate_header, cardPart).commit();
 
 		setGift();
 		myAdapter = new CardActivateAdapter(getActivity());
