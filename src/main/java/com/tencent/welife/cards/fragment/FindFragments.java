@@ -40,6 +40,7 @@ public class FindFragments extends BaseFragment implements FragmentManager.OnBac
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        getChildFragmentManager().addOnBackStackChangedListener(this);
         // Retaining the instance keeps mWhichFrameIsShow across configuration changes, so the menu
         // still marks the right item afterwards.
         setRetainInstance(true);
@@ -132,7 +133,12 @@ public class FindFragments extends BaseFragment implements FragmentManager.OnBac
 
     @Override
     public void onBackStackChanged() {
-
+        Fragment current = getChildFragmentManager().findFragmentById(R.id.fragment_content);
+        if (current instanceof NearbyFragment) {
+            mWhichFrameIsShow = R.string.drop_item_nearby;
+        } else if (current instanceof HotShopsFragment) {
+            mWhichFrameIsShow = R.string.drop_item_brand;
+        }
 
     }
 
