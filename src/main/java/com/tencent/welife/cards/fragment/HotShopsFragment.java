@@ -78,6 +78,7 @@ public class HotShopsFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        int requestedCityId = currrentCityId;
         changeCurrentCityName();
 
         ArrayList<Brand> result = mStateHolder.mBrandPage.getResult();
@@ -104,7 +105,8 @@ public class HotShopsFragment extends BaseFragment {
                 }
             });
             mStateHolder.mBrandPage.setPageNo(mStateHolder.mBrandPage.getPageNo());
-        } else {
+        } else if (currrentCityId == requestedCityId) {
+            // A changed city was already requested by changeCurrentCityName.
             sendHotShopsRequest();
         }
     }

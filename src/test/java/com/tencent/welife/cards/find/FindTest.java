@@ -387,6 +387,24 @@ public class FindTest {
     }
 
     @Test
+    public void hotBrandsOfTheChosenCityAreAskedForOnceWhenOpenedAgain() throws Exception {
+        at("39.9087", "116.4600", "北京市", "朝阳区", "建国门外大街1号");
+        openFind();
+        pick(1);
+        Device.waitFor(() -> list(R.id.xListView) != null && list(R.id.xListView).getAdapter() != null);
+        choose(cities(), "上海");
+        Device.waitFor(() -> "上海".equals(text(R.id.titlebar_left)) && list(R.id.xListView).isShown());
+        int asked = Collections.frequency(server.received(), "card.listbrands");
+        pick(0);
+        pick(1);
+        Device.waitFor(() -> list(R.id.xListView) != null && list(R.id.xListView).isShown());
+        Device.settle();
+        idle();
+        assertEquals(asked + 1, Collections.frequency(server.received(), "card.listbrands"));
+        assertEquals(Arrays.asList("星巴克", "大悦城"), brands());
+    }
+
+    @Test
     public void hotBrandsPageByPageOpenTheirCardsAndFollowTheChosenCity() throws Exception {
         at("31.2304", "121.4737", "上海市", "黄浦区", "人民大道200号");
         List<String> extra = new ArrayList<>(Arrays.asList("city|330100|杭州|30.2741|120.1551"));
