@@ -9,14 +9,14 @@ import com.tencent.welife.cards.core.fragment.BaseDialogFragment;
 
 public class ListDialogFragment extends BaseDialogFragment {
     /**
-     * Static, so one callback is shared by every instance and each newInstance call replaces it.
-     * It is not stored in the arguments.
+     * Set by newInstance on that instance only. It is not stored in the arguments, so a dialog
+     * recreated by the system has none, and resend then only dismisses.
      */
-    private static Callback mCallback;
+    private Callback mCallback;
 
     public static ListDialogFragment newInstance(final int position, Callback callback) {
-        mCallback = callback;
         ListDialogFragment alertDialogFragment = new ListDialogFragment();
+        alertDialogFragment.mCallback = callback;
         Bundle args = new Bundle();
         args.putInt("position", position);
         alertDialogFragment.setArguments(args);
@@ -34,7 +34,9 @@ public class ListDialogFragment extends BaseDialogFragment {
                         // dismisses.
                         switch (which) {
                             case 0:
-                                mCallback.resend(position);
+                                if (mCallback != null) {
+                                    mCallback.resend(position);
+                                }
                                 dismiss();
                                 break;
                             default:
