@@ -112,7 +112,7 @@ public class LoginFragment extends ModalFragment {
 				if (getActivity() instanceof QQLoginActivity){
 					getActivity().onBackPressed();
 				}else{
-					FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+					FragmentTransaction ft = getFragmentManager().beginTransaction();
 					ft.setCustomAnimations(R.anim.push_left_in, R.anim.push_left_out);
 					ft.remove(this);
 					ft.commit();
