@@ -44,8 +44,8 @@ public class MallBenefitListInner extends BaseFragment implements ViewTreeObserv
 	private MallBenefit mBenefit;
 	
 	/**
-	 * The handler is held only in a field, not in the arguments. onItemClick needs it non-null, so
-	 * create instances through this method.
+	 * The handler is held only in a field, not in the arguments. onItemClick ignores taps while it
+	 * is null, so create instances through this method.
 	 */
 	public static MallBenefitListInner newInstance(Bundle args,Handler mhandler) {
 		MallBenefitListInner mallBenefitListInner = new MallBenefitListInner();
@@ -132,7 +132,9 @@ public class MallBenefitListInner extends BaseFragment implements ViewTreeObserv
 				(Serializable) ((Adapter) (parent.getAdapter()))
 						.getItem(position));
 		msg.setData(data);
-		moduleHandler.sendMessage(msg);
+		if (moduleHandler != null) {
+			moduleHandler.sendMessage(msg);
+		}
 	}
 
 	@Override
