@@ -46,7 +46,7 @@ public class MallBenefitListModule extends ModalFragment {
 		// "key_result" from the same bundle.
 		MallBenefitListInner mallBenefitListInner = MallBenefitListInner.newInstance(getArguments(), mHandler);
 		getChildFragmentManager().beginTransaction()
-				.add(R.id.content_inner, mallBenefitListInner).commit();
+				.replace(R.id.content_inner, mallBenefitListInner).commit();
 	}
 
 	public void goFragment(Benefit item) {
