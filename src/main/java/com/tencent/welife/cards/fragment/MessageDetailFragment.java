@@ -139,19 +139,23 @@ public class MessageDetailFragment extends BaseFragment implements
 			// matched to this exact message and its database id.
 			final String uuid = UUID.randomUUID().toString();
 			sendMessageMap.put(uuid, userMessage);
+			final Message message = userMessage;
+			final boolean resend = isResend;
 			// The database write runs off the UI thread. The row id is published in sendIdMap
 			// under the uuid so that the success handler can find it later.
 			new Thread(){
 				public void run() {
 					// A resent message already has a row, so it is updated. A new message is
 					// inserted, and the returned id is stored on the message.
-					if(isResend){
-						databaseManager.update(userMessage);
+					if(resend){
+						databaseManager.update(message);
 					}else{
-						Long id = databaseManager.insert(userMessage);
-						userMessage._id = id;
+						Long id = databaseManager.insert(message);
+						message._id = id;
 					}
-					sendIdMap.put(uuid, userMessage._id);
+					synchronized (sendIdMap) {
+						sendIdMap.put(uuid, message._id);
+					}
 				};
 			}.start();
 			
@@ -199,8 +203,8 @@ public class MessageDetailFragment extends BaseFragment implements
 			// back on.
 			mListView.noAnimation = true;
 			mAdapter.addData(list);
-			// This is the adapter position of the row just added. The success, failure and resend
-			// paths all update the row at this position.
+			// This is the adapter position of the row just added. The failure and resend paths
+			// update the row at this position, and the success path falls back to it.
 			sendPosition = mAdapter.getCount() - 1;
 			mListView.clearChildAnimations(); 
 			mListView.specScroll();
@@ -242,7 +246,15 @@ public class MessageDetailFragment extends BaseFragment implements
 			List<Message> list = Lists.newArrayList();
 			list.add(userMessage);
 			
-			mAdapter.update(list, sendPosition);
+			int position = sendPosition;
+			for (int i = mAdapter.getCount() - 1; i >= 0; i--) {
+				if (mAdapter.getItemAt(i).get(0) == userMessage) {
+					position = i;
+					break;
+				}
+			}
+			mAdapter.update(list, position);
+			final Message sentMessage = userMessage;
 			
 			// This waits for the insert thread to publish the row id, trying at most 5 times with
 			// 50 ms pauses (about 250 ms in total). If no id appears, the update uses whatever _id
@@ -252,7 +264,9 @@ public class MessageDetailFragment extends BaseFragment implements
 					Long id = null;
 					int count = 5;
 					while (id == null && count > 0) {
-						id = sendIdMap.get(uuid);
+						synchronized (sendIdMap) {
+							id = sendIdMap.get(uuid);
+						}
 						try {
 							Thread.sleep(50);
 						} catch (InterruptedException e) {
@@ -261,11 +275,13 @@ public class MessageDetailFragment extends BaseFragment implements
 					}
 					// The entry is removed even if it was never found, so the map does not keep
 					// entries for finished sends.
-					sendIdMap.remove(uuid);
-					if (id != null) {
-						userMessage._id = id;
+					synchronized (sendIdMap) {
+						sendIdMap.remove(uuid);
 					}
-					databaseManager.update(userMessage);
+					if (id != null) {
+						sentMessage._id = id;
+					}
+					databaseManager.update(sentMessage);
 				};
 			}.start();
 			
