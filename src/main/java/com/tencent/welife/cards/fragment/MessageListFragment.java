@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.content.Loader;
 import android.view.ContextMenu;
@@ -261,16 +262,16 @@ public class MessageListFragment extends BaseListFragment implements CacheLoader
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getActivity().registerReceiver(shopChangeReceiver, new IntentFilter("action_message_shop_change"));
-		getActivity().registerReceiver(unreadReceiver, new IntentFilter("action_message_new"));
+		getActivity().getApplicationContext().registerReceiver(shopChangeReceiver, new IntentFilter("action_message_shop_change"));
+		getActivity().getApplicationContext().registerReceiver(unreadReceiver, new IntentFilter("action_message_new"));
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		try {
-			getActivity().unregisterReceiver(unreadReceiver);
-			getActivity().unregisterReceiver(shopChangeReceiver);
+			getActivity().getApplicationContext().unregisterReceiver(unreadReceiver);
+			getActivity().getApplicationContext().unregisterReceiver(shopChangeReceiver);
 			
 		} catch (Exception e) {
 			Ln.e(e);
@@ -279,18 +280,19 @@ public class MessageListFragment extends BaseListFragment implements CacheLoader
 
 	private void deleteShopAndMsg(final int position) {
 		final ProgressFragment progressFragment = new ProgressFragment();
+		final FragmentActivity activity = getActivity();
 		progressFragment.show(getActivity().getSupportFragmentManager(), ProgressFragment.class.getSimpleName());
 		new Thread() {
 			public void run() {
 				MsgShop shop = (MsgShop) mAdapter.getItem(position);
 				shopDatabseManager.deleteById(shop.cardid);
-				DatabaseManager<Message> messageDatabseManager = new DatabaseManagerImpl<Message>(shop.cardid, DatabaseHelper.getInstance(getActivity()), Message.class);
+				DatabaseManager<Message> messageDatabseManager = new DatabaseManagerImpl<Message>(shop.cardid, DatabaseHelper.getInstance(activity), Message.class);
 				messageDatabseManager.delete();
 				//更新为已读状态
 				if (shop.unreadCount > 0) {
 					WelifeApplication.getInstance().updateMsgReadStatus(shop);
 				}
-				getActivity().runOnUiThread(new Runnable() {
+				activity.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						mAdapter.removeItem(position);
