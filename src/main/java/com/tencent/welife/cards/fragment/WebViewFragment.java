@@ -1,5 +1,6 @@
 package com.tencent.welife.cards.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -151,7 +152,11 @@ public class WebViewFragment extends ModalFragment {
         		intent.setData(Uri.parse(url));
         		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         		intent.putExtra("from", "web");
-        		startActivity(intent);
+        		try {
+        			startActivity(intent);
+        		} catch (ActivityNotFoundException e) {
+        			Ln.w(e);
+        		}
         		handled = true;
             }
         	return handled;
