@@ -26,6 +26,8 @@ public class WelcomeFragment extends BaseFragment {
 
     private FragmentActivity mActivity;
 
+    private Handler mHandler;
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -51,14 +53,22 @@ public class WelcomeFragment extends BaseFragment {
     }
 
     private void delayEnterApp() {
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        mHandler = new Handler();
+        mHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
                 enterApp();
             }
         }, SPLASH_DURING);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
     private void enterApp() {
