@@ -345,9 +345,14 @@ public abstract class BaseCardTemplateHelper implements ICardTemplateHelper,
 			File targetDir = MSUtils
 					.getCacheDir("/welife_card_template_path/");
 			File cacheFile = new File(targetDir, "card_templatelists");
-			ObjectInputStream objStream = new ObjectInputStream(
-					new FileInputStream(cacheFile));
-			list = (CardTemplateList) objStream.readObject();
+			FileInputStream fileStream = new FileInputStream(cacheFile);
+			try {
+				ObjectInputStream objStream = new ObjectInputStream(
+						fileStream);
+				list = (CardTemplateList) objStream.readObject();
+			} finally {
+				fileStream.close();
+			}
 		} catch (Exception e) {
 		}
 		return list;
