@@ -26,6 +26,8 @@ public class CardLogHelper extends BaseRequest {
 
 	private FileDiskCache<List<CardLog>> fileCache;
 	private List<CardLog> data;
+	private final Object lock = new Object();
+	private int sentCount;
 	private static final String CACHE_FILE = "card_log";
 	private static final String CACHE_DIR = "log";
 
@@ -60,10 +62,12 @@ public class CardLogHelper extends BaseRequest {
 			@Override
 			protected Void doInBackground(List<CardLog>... params) {
 				if (params != null) {
-					if (data != null) {
-						data.addAll(params[0]);
+					synchronized (lock) {
+						if (data != null) {
+							data.addAll(params[0]);
+						}
+						fileCache.put(CACHE_FILE, data);
 					}
-					fileCache.put(CACHE_FILE, data);
 				}
 				return null;
 			}
@@ -79,7 +83,10 @@ public class CardLogHelper extends BaseRequest {
 			RequestWrapper wrapper = new RequestWrapper(R.id.s_card_log);
 			CardLogRequest.Card_Log_Request.Builder builder = CardLogRequest.Card_Log_Request
 					.newBuilder();
-			builder.addAllData(convert(data));
+			synchronized (lock) {
+				builder.addAllData(convert(data));
+				sentCount = data.size();
+			}
 			wrapper.addRequest(builder.build(), this);
 			addRequest(wrapper);
 		}
@@ -97,13 +104,21 @@ public class CardLogHelper extends BaseRequest {
 
 	@Override
 	public void onRequestFinished(RequestWrapper request, Bundle resultData) {
-		// Buffer and file are cleared only when the reply's "CODE" flag is true, so on failure the
-		// logs stay for the next upload. Logs added after upload() was called are cleared too.
+		// Sent logs are removed from buffer and file only when the reply's "CODE" flag is true, so
+		// on failure the logs stay for the next upload. Logs added after upload() was called stay.
 		boolean suc = resultData.getBoolean("CODE");
 		Ln.d("upload suc");
 		if (suc) {
-			fileCache.removeCache(CACHE_FILE);
-			data.clear();
+			synchronized (lock) {
+				int n = Math.min(sentCount, data.size());
+				data.subList(0, n).clear();
+				sentCount = 0;
+				if (data.isEmpty()) {
+					fileCache.removeCache(CACHE_FILE);
+				} else {
+					fileCache.put(CACHE_FILE, data);
+				}
+			}
 		}
 	}
 }
