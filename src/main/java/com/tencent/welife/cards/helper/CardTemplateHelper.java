@@ -70,7 +70,7 @@ public class CardTemplateHelper {
 		try {
 			wrapper = helper.fetch();
 		} catch (Exception e) {
-
+			e.printStackTrace();
 		}
 		return wrapper;
 	}
