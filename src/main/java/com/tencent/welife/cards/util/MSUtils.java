@@ -462,9 +462,10 @@ public class MSUtils {
             req.message = msg;
             req.transaction = "img" + System.currentTimeMillis();
             req.scene = shareToFriendZone?SendMessageToWX.Req.WXSceneTimeline:SendMessageToWX.Req.WXSceneSession;
-            logShare(card, 6);
             api.sendReq(req);
+            logShare(card, 6);
         } catch (Exception e) {
+            Ln.e(e);
         }
     }
     
@@ -503,9 +504,10 @@ public class MSUtils {
             req.message = msg;
             req.transaction = "img" + System.currentTimeMillis();
             req.scene = shareToFriendZone?SendMessageToWX.Req.WXSceneTimeline:SendMessageToWX.Req.WXSceneSession;
-            logShare(card, 7);
             api.sendReq(req);
+            logShare(card, 7);
         } catch (Exception e) {
+            Ln.e(e);
         }
     }
    
@@ -597,12 +599,14 @@ public class MSUtils {
 	
 	public static byte[] fromUrl(String urlString) {
         byte[] buff = null;
+        HttpURLConnection huc = null;
+        InputStream is = null;
         try {
 
             URL url = new URL(urlString);
-            HttpURLConnection huc = (HttpURLConnection) url.openConnection();
+            huc = (HttpURLConnection) url.openConnection();
 
-            InputStream is = huc.getInputStream();
+            is = huc.getInputStream();
             ByteArrayOutputStream outSteam = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
             int len;
@@ -610,10 +614,20 @@ public class MSUtils {
                 outSteam.write(buffer, 0, len);
             }
             outSteam.close();
-            is.close();
             buff = outSteam.toByteArray();
         }
         catch (IOException e) {
+        }
+        finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                }
+            }
+            if (huc != null) {
+                huc.disconnect();
+            }
         }
         return buff;
 	}
