@@ -22,6 +22,7 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ImageSpan;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -252,7 +253,7 @@ public class WelifeUtils {
 
 				dateFormat = "刚刚";
 
-			} else if (min < dateSub && dateSub < hour) {
+			} else if (min <= dateSub && dateSub < hour) {
 
 				// dateSub / min is long division and already truncated, so 119,999 ms gives 1.
 				dateFormat = (int)Math.rint((dateSub / min)) + "分钟前";
@@ -675,8 +676,8 @@ public class WelifeUtils {
 		tv.setTextColor(Color.BLACK);
 		tv.setGravity(Gravity.CENTER);
 		if(textSize>0){
-			// setTextSize(float) reads the value as sp.
-			tv.setTextSize(textSize);
+			// Callers pass a pixel size (getDimensionPixelSize), so it is set in px, not sp.
+			tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 		}
 		 // Measuring with UNSPECIFIED sizes the view to its text, and layout must run before
 		 // buildDrawingCache or the cache has zero size.
@@ -944,7 +945,7 @@ public class WelifeUtils {
 				for (int i = 0; i < WelifeConstants.PHIZ_CODE.length; i++) {
 					compareStr = WelifeConstants.PHIZ_CODE[i];
 					if (compareStr.startsWith(head)//如果开头相同就说明是表情的作用 
-							&& (compareStr.length()<=content.length())//判断原码的长度不要超过新分配的表情的范围
+							&& ((res[0] + compareStr.length())<=content.length())//判断原码的长度不要超过新分配的表情的范围
 							) {
 							res[1] = res[0] + compareStr.length();
 							// A code that ends before the cursor means the cursor lies past it, so
@@ -1056,7 +1057,7 @@ public class WelifeUtils {
 						break;
 				}
 				// 设置listview的高度为：listItem的累加
-				params.height = context.getResources().getDimensionPixelOffset(R.dimen.module_item_balance_height)*listAdapter.getCount() + ((listAdapter.getCount() -1) * dividerHeight);
+				params.height = context.getResources().getDimensionPixelOffset(R.dimen.module_item_balance_height)*listAdapter.getCount() + (Math.max(listAdapter.getCount() -1, 0) * dividerHeight);
 				mlv.setLayoutParams(params);
 			}
 }
