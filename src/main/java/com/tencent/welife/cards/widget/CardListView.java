@@ -205,7 +205,8 @@ public class CardListView extends ListView implements AbsListView.OnScrollListen
 			int offsetY = viewHeight / 2;
 			if (mState == CardListView.STATE_FIRST_SHOW) {
 				offsetY = viewHeight / 2;
-			} else if (mState == CardListView.STATE_PULLING) {
+			} else if (mState == CardListView.STATE_PULLING
+					|| mState == CardListView.STATE_PULL_RELEASEING) {
 				// The pivot sits at the top third when pulling and at two thirds when pushing.
 				offsetY = viewHeight / 3;
 			} else if (mState == CardListView.STATE_PUSHING
