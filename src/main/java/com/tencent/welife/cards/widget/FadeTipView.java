@@ -336,7 +336,8 @@ public class FadeTipView extends ImageView {
 		}
 		canvas.drawBitmap(oldLogoBitmap, logoDrawX, logoDrawY, null);
 		if (releaseDelta != 0) {
-			wordsDrawX *= 1.2f;
+			float wordsCentreX = (getWidth() - oldWordsBitmap.getWidth()) / 2;
+			wordsDrawX = wordsCentreX + (wordsDrawX - wordsCentreX) * 1.2f;
 		}
 		canvas.drawBitmap(oldWordsBitmap, wordsDrawX, wordsTop, null);
 
