@@ -175,6 +175,7 @@ public class SearchPullListView extends ListView {
 				}
 
 				mPreviousY = y;
+				setHeaderPadding(Math.max(Math.round(mHeaderPadding + diff), -measuredHeaderHeight));
 				// A header padding of 6 px or more counts as pulled out.
 				if(mHeaderPadding >= 6){
 					setState(State.UP_SHOW);
