@@ -33,6 +33,7 @@ public class SelectStatusView extends LinearLayout{
 		// Call setup before setSelectView. Each call adds count more dots to this layout and
 		// replaces the array with the new ones.
 		mImageViews = new ImageView[count];
+		mCurrentPositon = 0;
 		mInflater = LayoutInflater.from(context);
 
 		int size = getResources().getDimensionPixelSize(R.dimen.viewpaper_select_status_view_size);
