@@ -99,6 +99,10 @@ public class SliderActivateLayout extends RelativeLayout{
 				invalidate();
 				ret = true;
 				break;
+			case MotionEvent.ACTION_CANCEL:
+				resetViewState();
+				ret = true;
+				break;
 			default:
 				ret = super.onTouchEvent(event);
 		}
