@@ -83,7 +83,8 @@ public class TipPopupWindow {
 	}
 	
 	private void initialize(String content, int showType) {
-		// Each show builds a new window into mPopupWindow. Any earlier one is not dismissed here.
+		// Each show builds a new window into mPopupWindow. Any earlier one is dismissed first.
+		dismiss();
 		View mContentView = LayoutInflater.from(mActivity).inflate(R.layout.view_tip, null, false);
 		
 		// 设置TipView
