@@ -163,7 +163,7 @@ public class TitleBar {
 		this.bgId = iD;
 		// Loads the drawable at once, replacing any drawable given earlier to
 		// setBgDrawable(Drawable).
-		bgDrawable = getContext().getResources().getDrawable(bgId);
+		bgDrawable = getContext().getResources().getDrawable(bgId).mutate();
 		return this;
 	}
 	
