@@ -53,6 +53,7 @@ public class ViewFlow extends AdapterView<Adapter> {
 	private final DataSetObserver mObserver = new DataSetObserver() {
 		@Override
 		public void onChanged() {
+			mLoadedViews.clear();
 			fill(mCurrentAdapterIndex);
 		}
 	};
@@ -102,6 +103,7 @@ public class ViewFlow extends AdapterView<Adapter> {
 		if (mAdapter != null) {
 			mAdapter.registerDataSetObserver(mObserver);
 		}
+		mLoadedViews.clear();
 		setSelection(0);
 	}
 
