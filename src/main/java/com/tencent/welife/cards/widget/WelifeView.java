@@ -130,7 +130,7 @@ public class WelifeView extends ImageView {
    // this one does.
    deltaY -= deltaGap;
    dstRect.left = deltaX;
-   dstRect.top = deltaY - wordHeight;
+   dstRect.top = deltaY + deltaGap - wordHeight;
    dstRect.right = deltaX+wordBitmapWidth;
    dstRect.bottom = deltaY + deltaGap;
    // Past the bitmap's own height, the bottom moves up so the image keeps its scale instead of
