@@ -11,7 +11,9 @@ public class AboutActivity extends SingleFragmentActivity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		AboutFragment fragment = new AboutFragment();
-		getSupportFragmentManager().beginTransaction().add(R.id.content_id,fragment).commit();
+		if (savedInstanceState == null) {
+			AboutFragment fragment = new AboutFragment();
+			getSupportFragmentManager().beginTransaction().add(R.id.content_id,fragment).commit();
+		}
 	}
 }

@@ -12,8 +12,10 @@ public class BigImageActivity extends SingleFragmentActivity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		getTitleBar().setShow(false);
-		BigImageFragment fragment = new BigImageFragment();
-		fragment.setArguments(getIntent().getExtras());
-		getSupportFragmentManager().beginTransaction().add(R.id.content_id,fragment).commit();
+		if (savedInstanceState == null) {
+			BigImageFragment fragment = new BigImageFragment();
+			fragment.setArguments(getIntent().getExtras());
+			getSupportFragmentManager().beginTransaction().add(R.id.content_id,fragment).commit();
+		}
 	}
 }
