@@ -21,6 +21,7 @@ import java.net.URI;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -63,6 +64,12 @@ public final class Device {
         images.set(null, null);
     }
 
+    private static Field staticField(Class<?> owner, String name) throws Exception {
+        Field f = owner.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
     /**
      * Runs after each test: the work it left on background pools ends before the main looper is
      * cleared, so that nothing it posts reaches the next test's app.
@@ -81,12 +88,19 @@ public final class Device {
                 ranThrough((Executor) p);
             }
         }
+        // the image loader's shared queue frees a slot only on a result, which the clearing drops;
+        // its worker, woken from waiting on such a result, finds no queue and ends
+        Class<?> loader = Class.forName("com.tencent.welife.cards.cache.image.ImageCacheLoader");
+        staticField(loader, "taskQueue").set(null, null);
+        staticField(loader, "tasks").set(null, null);
+        Future<?> worker = (Future<?>) staticField(loader, "future").get(null);
+        if (worker != null) {
+            worker.cancel(true);
+        }
     }
 
     private static Object pool(String className, String field) throws Exception {
-        Field f = Class.forName(className).getDeclaredField(field);
-        f.setAccessible(true);
-        return f.get(null);
+        return staticField(Class.forName(className), field).get(null);
     }
 
     /** Starts the server replacement on the port the app is configured for. */
