@@ -146,10 +146,9 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 		}
 
 		int type = getItemViewType(position);
-		Message message = (Message) ((List<Message>) getItemAt(position)).get(0);
+		Message message = getItemAt(position).get(0);
 
-		int thisCreated = ((Message) ((List<Message>) getItemAt(position))
-				.get(0)).created;
+		int thisCreated = getItemAt(position).get(0).created;
 
 		switch (type) {
 
@@ -183,8 +182,7 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 			// The first row always shows its time. Later rows show it only when at least Interval
 			// seconds have passed since the previous row's first message.
 			if (position <= 0
-					|| (thisCreated - ((Message) ((List<Message>) getItemAt(position - 1))
-							.get(0)).created) >= Interval) { // 时间间隔大于指定值就显示时间
+					|| (thisCreated - getItemAt(position - 1).get(0).created) >= Interval) { // 时间间隔大于指定值就显示时间
 				txtHolder.timeLine.setVisibility(View.VISIBLE);
 				txtHolder.timeView
 						.setText(WelifeUtils.getFormatTime(thisCreated));
@@ -248,8 +246,7 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 			}
 
 			if (position <= 0
-					|| (thisCreated - ((Message) ((List<Message>) getItemAt(position - 1))
-							.get(0)).created) >= Interval) { // 时间间隔大于指定值就显示时间
+					|| (thisCreated - getItemAt(position - 1).get(0).created) >= Interval) { // 时间间隔大于指定值就显示时间
 				userTxtHolder.timeLine.setVisibility(View.VISIBLE);
 				userTxtHolder.timeView.setText(WelifeUtils
 						.getFormatTime(thisCreated));
@@ -296,8 +293,7 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 			mHeadLoader.loadImageAsync(message.talkLogoUrl, imgHolder.headView);
 
 			if (position <= 0
-					|| (thisCreated - ((Message) ((List<Message>) getItemAt(position - 1))
-							.get(0)).created) >= Interval) { // 时间间隔大于指定值就显示时间
+					|| (thisCreated - getItemAt(position - 1).get(0).created) >= Interval) { // 时间间隔大于指定值就显示时间
 				imgHolder.timeLine.setVisibility(View.VISIBLE);
 				imgHolder.timeView
 						.setText(WelifeUtils.getFormatTime(thisCreated));
@@ -349,8 +345,7 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 			unhandleHolder.textView.setText(str);
 
 			if (position <= 0
-					|| (thisCreated - ((Message) ((List<Message>) getItemAt(position - 1))
-							.get(0)).created) >= Interval) { // 时间间隔大于指定值就显示时间
+					|| (thisCreated - getItemAt(position - 1).get(0).created) >= Interval) { // 时间间隔大于指定值就显示时间
 				unhandleHolder.timeLine.setVisibility(View.VISIBLE);
 				unhandleHolder.timeView.setText(WelifeUtils
 						.getFormatTime(thisCreated));
@@ -428,8 +423,7 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 			}
 
 			if (position <= 0
-					|| (thisCreated - ((Message) ((List<Message>) getItemAt(position - 1))
-							.get(0)).created) >= Interval) { // 时间间隔大于指定值就显示时间
+					|| (thisCreated - getItemAt(position - 1).get(0).created) >= Interval) { // 时间间隔大于指定值就显示时间
 				singleHolder.timeLine.setVisibility(View.VISIBLE);
 				singleHolder.timeView.setText(WelifeUtils
 						.getFormatTime(thisCreated));
@@ -458,12 +452,11 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 			mImageBigLoader.setImageSize(DisplayHelper.getInstance().getWidth(), Integer.MAX_VALUE);
 			// Receives the whole group, not just the first message, together with both loaders.
 			multipleHolder.multipleMessageView.setMessage(
-					(List<Message>) getItemAt(position), mImageBigLoader,
+					getItemAt(position), mImageBigLoader,
 					mImageSmallLoader);
 
 			if (position <= 0
-					|| (thisCreated - ((Message) ((List<Message>) getItemAt(position - 1))
-							.get(0)).created) >= Interval) { // 时间间隔大于指定值就显示时间
+					|| (thisCreated - getItemAt(position - 1).get(0).created) >= Interval) { // 时间间隔大于指定值就显示时间
 				multipleHolder.timeLine.setVisibility(View.VISIBLE);
 				multipleHolder.timeView.setText(WelifeUtils
 						.getFormatTime(thisCreated));
@@ -477,7 +470,7 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 	public boolean onLongClick(View v) {
 		// The tag is the Integer set in getView for failed user text messages.
 		int position = (Integer) v.getTag();
-		Message message = (Message) ((List<Message>) getItemAt(position)).get(0);
+		Message message = getItemAt(position).get(0);
 
 		if (message.status == 1) {
 			ListDialogFragment dialog = ListDialogFragment.newInstance(
@@ -496,8 +489,7 @@ public class MessageDetailAdapter extends BaseAdapter<List<Message>> implements
 		switch (view.getId()) {
 		case R.id.single_view: // 单图文和超链接点击查看详细
 			ViewHolder singleHolder = (ViewHolder) view.getTag();
-			Message message = (Message) ((List<Message>) getItemAt(singleHolder.position))
-					.get(0);
+			Message message = getItemAt(singleHolder.position).get(0);
 			if (!TextUtils.isEmpty(message.url)) {
 				// Card links are handled elsewhere and never open a web page here.
 				if (LinkUtils.isCardUrl(mContext, message.url)) {

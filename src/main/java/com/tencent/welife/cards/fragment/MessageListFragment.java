@@ -320,7 +320,7 @@ public class MessageListFragment extends BaseListFragment implements CacheLoader
 	public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
 		super.onCreateContextMenu(menu, v, menuInfo);
 		AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) menuInfo;
-		menu.setHeaderTitle(((MsgShop) mAdapter.getItemAt(info.position)).brandName);
+		menu.setHeaderTitle(mAdapter.getItemAt(info.position).brandName);
 		menu.add(0, 1, 1, R.string.del_msg);
 	}
 

@@ -141,7 +141,7 @@ public class DropMenuDialog extends BaseDialogFragment implements View.OnTouchLi
             public void onClosed() {
                 // Runs only once the close has finished, with the tapped item's text.
                 if (listener != null) {
-                    listener.onClick(((MenuItem) adapter.getItemAt(position)).text);
+                    listener.onClick(adapter.getItemAt(position).text);
                 }
             }
         });
