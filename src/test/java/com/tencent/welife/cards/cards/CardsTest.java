@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.WelifeServer;
 
-/** Jobs J6-J11: the card list, the card screen, its code, activate, bind and delete. */
+/** The card list, the card screen, its code, activate, bind and delete. */
 @RunWith(AppTestRunner.class)
 public class CardsTest {
     private WelifeServer server;

@@ -68,7 +68,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.WelifeServer;
 
-/** Jobs J13-J19: the rows of an activated card and the pages they open. */
+/** The rows of an activated card and the pages they open. */
 @RunWith(AppTestRunner.class)
 public class CardRowsTest {
     private WelifeServer server;

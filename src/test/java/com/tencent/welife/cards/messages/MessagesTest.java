@@ -194,7 +194,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void j25_conversationsNewestFirstWithUnreadCountsAndTheTabBadge() throws Exception {
+    public void conversationsNewestFirstWithUnreadCountsAndTheTabBadge() throws Exception {
         signIn();
         WelifeApplication app = WelifeApplication.getInstance();
         app.setUnreadServerMsgCount(99);
@@ -226,7 +226,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void j26_longPressDeletesAConversationAndItsMessages() throws Exception {
+    public void longPressDeletesAConversationAndItsMessages() throws Exception {
         signIn();
         showMessagesTab();
         Device.waitFor(() -> "8".equals(badge()));
@@ -246,7 +246,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void j27_chatShowsTheHistorySendsAndReceivesTheReply() throws Exception {
+    public void chatShowsTheHistorySendsAndReceivesTheReply() throws Exception {
         signIn();
         showMessagesTab();
         MessageDetailActivity chat = openChat(1);
@@ -295,7 +295,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void j27_chatPagesOlderHistoryInFromTheTop() throws Exception {
+    public void chatPagesOlderHistoryInFromTheTop() throws Exception {
         signIn();
         showMessagesTab();
         MessageDetailActivity chat = openChat(1);
@@ -319,7 +319,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void j28_aFailedMessageIsResentFromItsLongPressMenu() throws Exception {
+    public void aFailedMessageIsResentFromItsLongPressMenu() throws Exception {
         signIn();
         showMessagesTab();
         MessageDetailActivity chat = openChat(1);
@@ -352,7 +352,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void j29_linksOpenTheWebViewOrTheCard() throws Exception {
+    public void linksOpenTheWebViewOrTheCard() throws Exception {
         signIn();
         showMessagesTab();
         MessageDetailActivity mcd = openChat(1);
@@ -389,7 +389,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void j29_anImageOpensItsBigImage() throws Exception {
+    public void anImageOpensItsBigImage() throws Exception {
         signIn();
         showMessagesTab();
         MessageDetailActivity mcd = openChat(1);
@@ -431,7 +431,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void j36_thePollPutsTheUnreadCountOnTheBadgeAndNotifies() throws Exception {
+    public void thePollPutsTheUnreadCountOnTheBadgeAndNotifies() throws Exception {
         signIn();
         runMessageService();
         Device.waitFor(() -> "8".equals(badge()));

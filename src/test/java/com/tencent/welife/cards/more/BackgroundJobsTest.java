@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.WelifeServer;
 
-/** J36: what MainActivity does by itself, card templates and usage logs. */
+/** What MainActivity does by itself, card templates and usage logs. */
 @RunWith(AppTestRunner.class)
 public class BackgroundJobsTest {
     private WelifeServer server;

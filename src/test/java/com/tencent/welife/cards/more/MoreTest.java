@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.WelifeServer;
 
-/** J30-J33: the More screen, opened from the title of MainActivity's Messages tab. */
+/** The More screen, opened from the title of MainActivity's Messages tab. */
 @RunWith(AppTestRunner.class)
 public class MoreTest {
     private WelifeServer server;

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.WelifeServer;
 
-/** J12: sharing an activated card (c1001 of the seed) from its drop menu. */
+/** Sharing an activated card (c1001 of the seed) from its drop menu. */
 @RunWith(AppTestRunner.class)
 public class ShareTest {
     private static final String LINK = "http://welife.example/share/c1001";

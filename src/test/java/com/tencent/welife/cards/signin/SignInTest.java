@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.WelifeServer;
 
-/** Sign-in: QQ (J3), WeChat (J2), the home-screen shortcut (J4) and signing in again after a 3001 (J5). */
+/** Sign-in: QQ, WeChat, the home-screen shortcut and signing in again after a 3001. */
 @RunWith(AppTestRunner.class)
 public class SignInTest {
 

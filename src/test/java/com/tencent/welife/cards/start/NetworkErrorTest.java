@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.WelifeServer;
 
-/** J35: a request that cannot reach the server, on the card list MainActivity opens. */
+/** A request that cannot reach the server, on the card list MainActivity opens. */
 @RunWith(AppTestRunner.class)
 public class NetworkErrorTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.WelifeServer;
 
-/** J1 (splash and routing) and J34 (update prompts), from the launcher. */
+/** The splash and its routing, and the update prompts, from the launcher. */
 @RunWith(AppTestRunner.class)
 public class StartTest {
 
