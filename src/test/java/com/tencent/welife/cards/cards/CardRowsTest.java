@@ -1,4 +1,4 @@
-package com.tencent.welife.cards.cards2;
+package com.tencent.welife.cards.cards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
