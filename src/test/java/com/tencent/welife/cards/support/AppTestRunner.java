@@ -28,7 +28,7 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
         try {
             bootstrappedMethod.getDeclaringClass().getClassLoader()
-                    .loadClass(Device.class.getName()).getMethod("settle").invoke(null);
+                    .loadClass(Device.class.getName()).getMethod("endTest").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

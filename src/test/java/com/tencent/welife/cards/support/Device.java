@@ -72,8 +72,22 @@ public final class Device {
 
     /**
      * Runs after each test: the work it left on background pools ends before the main looper is
-     * cleared, so that nothing it posts reaches the next test's app.
+     * cleared, so that nothing it posts reaches the next test's app. The image loader's shared
+     * queue frees a slot only on a result, which the clearing drops, so it is emptied; its worker,
+     * woken from waiting on such a result, finds no queue and ends.
      */
+    public static void endTest() throws Exception {
+        settle();
+        Class<?> loader = Class.forName("com.tencent.welife.cards.cache.image.ImageCacheLoader");
+        staticField(loader, "taskQueue").set(null, null);
+        staticField(loader, "tasks").set(null, null);
+        Future<?> worker = (Future<?>) staticField(loader, "future").get(null);
+        if (worker != null) {
+            worker.cancel(true);
+        }
+    }
+
+    /** Waits until the work on the app's background pools has ended. */
     public static void settle() throws Exception {
         Object[] pools = {pool("com.tencent.welife.cards.net.service.RequestService", "EXECUTOR"),
                 pool("android.support.v4.content.ModernAsyncTask", "THREAD_POOL_EXECUTOR"),
@@ -87,15 +101,6 @@ public final class Device {
             } else {
                 ranThrough((Executor) p);
             }
-        }
-        // the image loader's shared queue frees a slot only on a result, which the clearing drops;
-        // its worker, woken from waiting on such a result, finds no queue and ends
-        Class<?> loader = Class.forName("com.tencent.welife.cards.cache.image.ImageCacheLoader");
-        staticField(loader, "taskQueue").set(null, null);
-        staticField(loader, "tasks").set(null, null);
-        Future<?> worker = (Future<?>) staticField(loader, "future").get(null);
-        if (worker != null) {
-            worker.cancel(true);
         }
     }
 
