@@ -230,7 +230,7 @@ public class CardAdapter extends BaseAdapter<Object>{
             // ascending.
             if (Arrays.binarySearch(Card.TYPE_COMMON, mCard.cardType) >= 0) {
                 cityViewHolder.content_right.setText(mContext.getString(R.string.other_city_benefits));
-            } else if (mCard.cardType == 6 || mCard.cardType == 3) {
+            } else if (mCard.cardType == Card.TYPE_SUPER_MALL || mCard.cardType == Card.TYPE_STORE_MALL) {
                 cityViewHolder.content_right.setText(mContext.getString(R.string.other_store_benefits));
             }
 

@@ -2,6 +2,7 @@ package com.tencent.welife.cards.model;
 
 import android.text.TextUtils;
 
+import com.tencent.welife.cards.adapter.CardAdapter;
 import com.tencent.welife.cards.annotation.BeanAnnotation;
 import com.tencent.welife.cards.annotation.Column;
 import com.tencent.welife.cards.annotation.Extra;
@@ -276,26 +277,26 @@ public class Card implements Serializable {
     public List<Object> getCardAdapterData(Boolean isShowMore) {
         List<Object> item = new ArrayList();
         
-        item.add(99);
+        item.add(CardAdapter.TYPE_NONE_HEAD);
         if (!TextUtils.isEmpty(modUserLink) && !TextUtils.isEmpty(modUserLabel)) {
-            item.add(15);
-            item.add(0);
+            item.add(CardAdapter.TYPE_MOD_USER);
+            item.add(CardAdapter.TYPE_NONE);
         }
         if (!TextUtils.isEmpty(balanceNum)) {
-            item.add(10);
+            item.add(CardAdapter.TYPE_BALANCE);
         }
         if (!TextUtils.isEmpty(scoreNum)) {
-            item.add(9);
+            item.add(CardAdapter.TYPE_SCORE);
         }
         
         int tempNum = 0;
         for (int i = 0 ; i < benefits.size(); i++) {
-            if (benefits.get(i).benefitType == 1){
-                if (benefits.get(i).benefitType == 1) {
+            if (benefits.get(i).benefitType == Benefit.BENEFIT_TYPE_COUPON){
+                if (benefits.get(i).benefitType == Benefit.BENEFIT_TYPE_COUPON) {
                     tempNum++;
                     // isShowMore is unboxed only from the third type-1 benefit on, so a null
                     // Boolean throws once more than two exist. With three and isShowMore false,
-                    // the first two are added and then marker 6.
+                    // the first two are added and then TYPE_MORE_BENEFIT.
                     if (tempNum <=2 || isShowMore) {
                         item.add(benefits.get(i));
                     }
@@ -305,9 +306,9 @@ public class Card implements Serializable {
         //添加显示更多按钮
         if (tempNum > 2) {
             if (!isShowMore) {
-                item.add(6);
+                item.add(CardAdapter.TYPE_MORE_BENEFIT);
             } else {
-                item.add(7);
+                item.add(CardAdapter.TYPE_LESS_BENEFIT);
             }
         }
         
@@ -320,14 +321,14 @@ public class Card implements Serializable {
                 (Arrays.binarySearch(Card.TYPE_COMMON, cardType) < 0 || cities.size() > 1) &&
                 ((cardType != Card.TYPE_SUPER_MALL && cardType != Card.TYPE_STORE_MALL) || shopsNum > 1)) {
             if (locationName != null) {
-                item.add(1);
-                item.add(0);
+                item.add(CardAdapter.TYPE_CITY);
+                item.add(CardAdapter.TYPE_NONE);
             }
         }
         
         // Type-2 benefits come after the store row; type-3 ones come after the mall benefits.
         for (int i = 0 ; i < benefits.size(); i++) {
-            if (benefits.get(i).benefitType == 2) {
+            if (benefits.get(i).benefitType == Benefit.BENEFIT_TYPE_ACTIVITY) {
                 item.add(benefits.get(i));
             }
         }
@@ -340,29 +341,30 @@ public class Card implements Serializable {
         }
         
         for (int i = 0 ; i < benefits.size(); i++) {
-            if (benefits.get(i).benefitType == 3) {
+            if (benefits.get(i).benefitType == Benefit.BENEFIT_TYPE_BENEFIT) {
                 item.add(benefits.get(i));
             }
         }
         
         item = setNullItem(item);
         
-        // When isBenefitEmpty is true, markers 11, 12 and 13 and the single apply shop are all
-        // skipped.
+        // When isBenefitEmpty is true, the trade, card description and shop link markers and the
+        // single apply shop are all skipped.
         if (!TextUtils.isEmpty(tradeLink) && !isBenefitEmpty()) {
-            item.add(11);
+            item.add(CardAdapter.TYPE_TRADE);
         }
         
         if (!TextUtils.isEmpty(cardDesLink) && !isBenefitEmpty()) {
-            item.add(12);
+            item.add(CardAdapter.TYPE_CARD_DES);
         }
         
         if (!isBenefitEmpty()){
-            // A single shop is shown as its own entry; two or more collapse into marker 13.
+            // A single shop is shown as its own entry; two or more collapse into the shop link
+            // marker.
             if (applyShop.size() == 1) {
                 item.add(applyShop.get(0));
             } else if (applyShop.size() > 1) {
-                item.add(13);
+                item.add(CardAdapter.TYPE_SHOP_LINK);
             }
         }
         item = setNullFooterItem(item);
@@ -378,11 +380,11 @@ public class Card implements Serializable {
         if (item.get(item.size() - 1) instanceof Integer) {
             int integer = (Integer) item.get(item.size() - 1);
 
-            if (integer != 0 && integer != 99) {
-                item.add(0);
+            if (integer != CardAdapter.TYPE_NONE && integer != CardAdapter.TYPE_NONE_HEAD) {
+                item.add(CardAdapter.TYPE_NONE);
             }
         } else {
-            item.add(0);
+            item.add(CardAdapter.TYPE_NONE);
         }
         return item;
     }
@@ -395,13 +397,13 @@ public class Card implements Serializable {
         if (item.get(item.size() - 1) instanceof Integer) {
             int integer = (Integer) item.get(item.size() - 1);
 
-            if (integer == 99) {
+            if (integer == CardAdapter.TYPE_NONE_HEAD) {
                 item.remove(item.size() - 1);
-            } else if (integer == 0) {
-                item.set(item.size() - 1, 100);
+            } else if (integer == CardAdapter.TYPE_NONE) {
+                item.set(item.size() - 1, CardAdapter.TYPE_NONE_FOOT);
             }
         } else {
-            item.add(100);
+            item.add(CardAdapter.TYPE_NONE_FOOT);
         }
         return item;
     }
