@@ -285,7 +285,7 @@ public class CardActivity extends BaseFragmentActivity implements CardPart3Fragm
 		if (bindLog != null && cardLogHelper != null) {
 			cardLogHelper.log(Lists.newArrayList(bindLog.set(mCard)));
 		}
-		if (mCard.status == 1 || mCard.status == 2 || mCard.status == 3) {
+		if (mCard.status == Card.STATUS_NONACTIVATED || mCard.status == Card.STATUS_ACTIVATED || mCard.status == Card.STATUS_OVERDUE) {
 			//详情是否可用
 			initbody();
 			initFooter(mCard.status);

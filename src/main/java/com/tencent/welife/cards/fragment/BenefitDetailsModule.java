@@ -132,16 +132,16 @@ public class BenefitDetailsModule extends ModalFragment {
 	private void setUsePart(){
 		// Code and use button are considered only for card status 2. Otherwise the bottom part
 		// keeps its layout visibility.
-		if(mCard.status == 2)
+		if(mCard.status == Card.STATUS_ACTIVATED)
 		{
-			if(!TextUtils.isEmpty(mBenefit.barCode) && mBenefit.benefitType != 1 && !mCard.showToUse())
+			if(!TextUtils.isEmpty(mBenefit.barCode) && mBenefit.benefitType != Benefit.BENEFIT_TYPE_COUPON && !mCard.showToUse())
 			{
 				WelifeUtils.setCodePart(mBenefit.barCode, mBenefit.barCodeType, getActivity(), codeImage);
 				codePart.setVisibility(View.VISIBLE);
 			}
 			// The button needs benefitType 1, a non-empty c2UId, a nonzero benefitNum and
 			// verifyType 3. c2UId is sent again by useCard.
-			if(mBenefit.benefitType == 1 && !TextUtils.isEmpty(mBenefit.c2UId) && mBenefit.benefitNum != 0 && mCard.verifyType == 3)
+			if(mBenefit.benefitType == Benefit.BENEFIT_TYPE_COUPON && !TextUtils.isEmpty(mBenefit.c2UId) && mBenefit.benefitNum != 0 && mCard.verifyType == Card.VERIFY_SHOW)
 			{
 				useButton.setText(getString(R.string.use_now));
 				useButton.setVisibility(View.VISIBLE);

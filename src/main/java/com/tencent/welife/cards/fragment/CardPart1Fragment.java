@@ -222,7 +222,7 @@ public class CardPart1Fragment extends BaseFragment implements ViewTreeObserver.
 			mTipBind.dismiss();
 		}
 		if(R.id.titlebar_right == getTitleBar().getRightButton().getId()
-				&& mCard.status == 2
+				&& mCard.status == Card.STATUS_ACTIVATED
 				&& WelifeApplication.getInstance().getPreferences().getTipBind() 
 				&& mCard.bindButton == 1
 				&& !mCard.hasBoundCrm()){

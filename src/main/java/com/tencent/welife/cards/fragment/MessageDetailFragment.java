@@ -190,7 +190,7 @@ public class MessageDetailFragment extends BaseFragment implements
 			userMessage.content = msg;
 			userMessage.messageType = 0;
 			userMessage.cardid = shop.cardid;
-			userMessage.type = 100;
+			userMessage.type = Message.TYPE_User;
 			userMessage.talkLogoUrl = AccountHelper.getInstance().getAvatar();
 			isResend = false;
 			
