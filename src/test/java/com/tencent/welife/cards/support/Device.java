@@ -59,9 +59,7 @@ public final class Device {
                 }
             }
         }
-        Field images = Class.forName("com.tencent.welife.cards.cache.image.ImageCache").getDeclaredField("imageCaches");
-        images.setAccessible(true);
-        images.set(null, null);
+        staticField(Class.forName("com.tencent.welife.cards.cache.image.ImageCache"), "imageCaches").set(null, null);
     }
 
     private static Field staticField(Class<?> owner, String name) throws Exception {
