@@ -531,6 +531,10 @@ public abstract class ImageCacheLoader implements Runnable{
 		return tasks.size();
 	}
 
+	private static synchronized int queuedTaskCount() {
+		return taskQueue.size();
+	}
+
 	private void add(ImageLoaderParams task) {
 		synchronized (ImageCacheLoader.class) {
 			if (!taskQueue.contains(task)) {
@@ -554,8 +558,9 @@ public abstract class ImageCacheLoader implements Runnable{
 		// both collections are empty.
 		while (hasPendingWork()) {
 			// At most MAX_TASK_NUM (5) tasks run at once. Further requests wait in 10 ms sleeps
-			// until onPostExecute or onCancelled frees a slot.
-			if (runningTaskCount() >= MAX_TASK_NUM) {
+			// until onPostExecute or onCancelled frees a slot. With none queued, the worker waits
+			// in the same sleeps while started tasks still run.
+			if (runningTaskCount() >= MAX_TASK_NUM || queuedTaskCount() == 0) {
 				try {
 					Thread.sleep(10);
 				} catch (InterruptedException e) {
