@@ -606,13 +606,15 @@ public class WelifeUtils {
 		final int WHITE = 0xFFFFFFFF;
 		final int BLACK = 0xFF000000;
 		BitMatrix result = null;
-		// Empty content returns null.
+		// Empty content, or content that Code 128 cannot encode (such as non-ASCII text), returns
+		// null.
 		if (!"".equals(dateContent)) {
 			try {
 				result = new MultiFormatWriter().encode(dateContent,
 						BarcodeFormat.CODE_128, width, height, null);
-			} catch (WriterException e) {
+			} catch (WriterException | IllegalArgumentException e) {
 				e.printStackTrace();
+				return null;
 			}
 			int realwidth = result.getWidth();
 			int realheight = result.getHeight();

@@ -1,6 +1,7 @@
 package com.tencent.welife.cards.cards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.SystemClock;
@@ -245,6 +247,25 @@ public class CardRowsTest {
             stored = "bn11".equals(b.bid) ? b.benefitNum : stored;
         }
         assertEquals(1, stored);
+    }
+
+    @Test
+    public void benefitCodeThatCode128CannotEncodeShowsNoCode() throws Exception {
+        List<String> lines = new ArrayList<String>();
+        for (String l : Files.readAllLines(Paths.get("stubs/server/seed.txt"))) {
+            lines.add(l.startsWith("benefit|c1002|bid=bn22|") ? l + "|barCodeType=3|barCode=薯条券01" : l);
+        }
+        File data = File.createTempFile("seed", ".txt");
+        data.deleteOnExit();
+        Files.write(data.toPath(), lines);
+        System.setProperty("welife.server.data", data.getPath());
+        server = Device.startServer();
+        Device.signInWithQQ();
+        CardActivity a = open("c1002");
+        tap(rows(a), row(rows(a), "积分兑换薯条"));
+        View v = module(a, "BenefitDetailsModule").getView();
+        assertEquals(View.VISIBLE, v.findViewById(R.id.benefit_code_part).getVisibility());
+        assertNull(((BitmapDrawable) ((ImageView) v.findViewById(R.id.code_image)).getDrawable()).getBitmap());
     }
 
     /** Drags the view sideways by dx and lets the dialog draw frames for a second. */
