@@ -25,9 +25,9 @@ public class SlideTextView extends TextView {
 	public void setText(CharSequence text, BufferType type) {
 		oldContent = getText();
 		super.setText(text, type);
-		// Only replacing non-empty text starts the width animation. Text set over empty text just
-		// lays out normally.
-		if (!TextUtils.isEmpty(oldContent)) {
+		// Replacing non-empty text starts the width animation. Text set over empty text just lays
+		// out normally, unless an earlier animation has pinned the width.
+		if (!TextUtils.isEmpty(oldContent) || contentSize != 1) {
 			contentSize = 0;
 		}
 	}
