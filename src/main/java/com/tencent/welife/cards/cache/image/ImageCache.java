@@ -161,6 +161,6 @@ public class ImageCache {
 	}
 	
 	public String getCacheFileName(String key){
-		return mDiskCache.getCacheFileName(key);
+		return mDiskCache == null ? null : mDiskCache.getCacheFileName(key);
 	}
 }
