@@ -97,6 +97,11 @@ public class CardRowsTest {
             lines.add(String.format(Locale.ROOT, "shop|g%d|c1003|440100|%.2f|113.30|屈臣氏(广州%d店)|广州市天河路%d号|%s", i, 23.0 + i / 100.0, i,
                     i, i == 1 ? "020-86000001，020-86000002" : "020-8600" + (1000 + i)));
         }
+        useSeed(lines);
+    }
+
+    /** Points the server at these seed lines. */
+    private static void useSeed(List<String> lines) throws Exception {
         File data = File.createTempFile("seed", ".txt");
         data.deleteOnExit();
         Files.write(data.toPath(), lines);
@@ -255,10 +260,7 @@ public class CardRowsTest {
         for (String l : Files.readAllLines(Paths.get("stubs/server/seed.txt"))) {
             lines.add(l.startsWith("benefit|c1002|bid=bn22|") ? l + "|barCodeType=3|barCode=薯条券01" : l);
         }
-        File data = File.createTempFile("seed", ".txt");
-        data.deleteOnExit();
-        Files.write(data.toPath(), lines);
-        System.setProperty("welife.server.data", data.getPath());
+        useSeed(lines);
         server = Device.startServer();
         Device.signInWithQQ();
         CardActivity a = open("c1002");
